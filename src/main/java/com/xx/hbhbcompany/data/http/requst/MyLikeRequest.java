@@ -1,0 +1,32 @@
+package com.xx.hbhbcompany.data.http.requst;
+
+import com.xx.hbhbcompany.data.http.BaseRespons;
+import com.xx.hbhbcompany.data.http.respons.MyLikeBean;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import me.goldze.mvvmhabit.http.ApiParams;
+import me.goldze.mvvmhabit.http.BasePageResponse;
+
+import okhttp3.RequestBody;
+
+public class MyLikeRequest extends BaseRespons {
+    /**
+     * Paging travels inside the body as strings, fixed at pageNum "1" and pageSize "10", so
+     * callers cannot ask for any other page.
+     */
+    public Observable<BasePageResponse<MyLikeBean>> getMyLikeList(){
+        ApiParams params=new ApiParams();
+        RequestBody body=params.setParams(new MyLikeRequestBody("1","10"));
+        return getApiService().getMyLikeList(body);
+    }
+    public class MyLikeRequestBody{
+        public String pageNum;
+        public String pageSize;
+
+        public MyLikeRequestBody(String pageNum, String pageSize) {
+            this.pageNum = pageNum;
+            this.pageSize = pageSize;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.xx.hbhbcompany.data.http.requst.body
+
+import com.xx.hbhbcompany.data.http.respons.DeptIdBean
+
+/**
+ * Body for creating an appeal. The two lists have no default, so pass an empty list when there are
+ * none.
+ */
+class AppealBody(
+    // default: 管理员，self：自己
+    var appealType: String = "",
+    // 客户
+    var feedbackPerson: String? = "",
+    // 商户
+    var merchantId: String? = "",
+    // 联系人
+    var contactMode: String = "",
+    // 申诉描述
+    var literalDescription: String = "",
+    //申诉图片的url数组
+    var uploadPictures: List<String>,
+    //被分配人所属部门id数组
+    var allocations: List<DeptIdBean>,
+    //申诉状态，self:待处理，info:需补充资料
+    var appealStatus: String = ""
+)

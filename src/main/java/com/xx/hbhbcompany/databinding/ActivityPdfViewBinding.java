@@ -1,0 +1,74 @@
+package com.xx.hbhbcompany.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xx.hbhbcompany.R;
+import com.xx.xxviewlibrary.witget.XxBar;
+
+import wendu.dsbridge.DWebView;
+
+/**
+ * Binding for activity_pdf_view with just the bar and web view. The layout declares no variables,
+ * so there is no model setter.
+ */
+public abstract class ActivityPdfViewBinding extends ViewDataBinding {
+  @NonNull
+  public final XxBar bar;
+
+  @NonNull
+  public final DWebView webview;
+
+  /**
+   * Views arrive in bindings-array order from the implementation: bar, then web view.
+   */
+  protected ActivityPdfViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      XxBar bar, DWebView webview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bar = bar;
+    this.webview = webview;
+  }
+
+  @NonNull
+  public static ActivityPdfViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPdfViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot true adds the tree to root. False only borrows root's layout params.
+    return ViewDataBinding.<ActivityPdfViewBinding>inflateInternal(inflater, R.layout.activity_pdf_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPdfViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPdfViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflated without a parent, so the root element's layout params are not applied.
+    return ViewDataBinding.<ActivityPdfViewBinding>inflateInternal(inflater, R.layout.activity_pdf_view, null, false, component);
+  }
+
+  public static ActivityPdfViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPdfViewBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only when the view is the root of an activity_pdf_view layout.
+    return (ActivityPdfViewBinding)bind(component, view, R.layout.activity_pdf_view);
+  }
+}
