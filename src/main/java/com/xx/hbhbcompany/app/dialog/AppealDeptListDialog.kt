@@ -11,7 +11,7 @@ import com.xx.hbhbcompany.databinding.DialogAppealDeptListBinding
 import com.xx.xxviewlibrary.base.xxBaseDialog
 import me.jessyan.autosize.utils.AutoSizeUtils
 
-class AppealDeptListDialog(context: Context,val list:List<DeptBean>,val selectedTypes:List<TextListProvider>,val prohibitedOperationDept:List<TextListProvider>):
+class AppealDeptListDialog(context: Context,val list:List<DeptBean>,val selectedTypes:MutableList<TextListProvider>,val prohibitedOperationDept:List<TextListProvider>):
     xxBaseDialog<DialogAppealDeptListBinding>(context) {
     lateinit var adpter: AppealDeptListAdapter
 

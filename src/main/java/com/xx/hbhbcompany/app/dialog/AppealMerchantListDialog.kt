@@ -32,7 +32,7 @@ class AppealMerchantListDialog(context: Context,val list:List<TextListProvider>,
         if (DialogClickListener != null)
             // The result is the adapter's buuthBusinessId. selectedMerchant is only passed to the
             // adapter's constructor here.
-            DialogClickListener!!.dialogClickBack(view.id, adpter.buuthBusinessId)
+            DialogClickListener!!.dialogClickBack(view.id, adpter.getBuuthBusinessId())
         dismiss()
     }
 

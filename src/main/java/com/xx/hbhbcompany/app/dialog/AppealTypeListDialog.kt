@@ -28,7 +28,7 @@ class AppealTypeListDialog(context: Context,val list:List<TextListProvider>,val 
 
     fun typeClickDialog(view: View) {
         if (DialogClickListener != null)
-            DialogClickListener!!.dialogClickBack(view.id, adpter.buuthBusinessId)
+            DialogClickListener!!.dialogClickBack(view.id, adpter.getBuuthBusinessId())
         // The dialog dismisses even when no listener is registered, so the choice is then dropped.
         dismiss()
     }

@@ -40,7 +40,7 @@ class BoothListDialog(context: Context,val list:List<TextListProvider>): xxBaseD
         if (DialogClickListener != null)
             // This reports the adapter's buuthBusinessId. adpter is lateinit and set only in
             // InitData, so this must not run before it.
-            DialogClickListener!!.dialogClickBack(view.id,adpter.buuthBusinessId)
+            DialogClickListener!!.dialogClickBack(view.id,adpter.getBuuthBusinessId())
         dismiss()
     }
 

@@ -29,7 +29,7 @@ class PaylTypeListDialog(context: Context,val list:List<TextListProvider>): xxBa
         if (DialogClickListener != null)
             // This sends adpter.buuthBusinessId. adpter is lateinit and set only in InitData, so
             // this must not run earlier.
-            DialogClickListener!!.dialogClickBack(view.id, adpter.buuthBusinessId)
+            DialogClickListener!!.dialogClickBack(view.id, adpter.getBuuthBusinessId())
         dismiss()
     }
 

@@ -19,7 +19,7 @@ import java.util.ArrayList
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.http.BaseResponse
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -30,13 +30,16 @@ open class BaseRespons: BaseModel() {
      */
     var apiService: ApiService = RetrofitClient.getInstance().create(ApiService::class.java)
 
-    fun upLoadFile(file:File):Observable<BaseResponse<List<Filebean?>?>?>?{
+    @JvmName("apiServiceOf")
+    fun getApiService(): ApiService = apiService
+
+    fun upLoadFile(file:File):Observable<BaseResponse<List<Filebean>>>{
         val arrayList= arrayListOf<File>()
         arrayList.add(file)
         return upLoadFiles(arrayList)
     }
 
-    fun upLoadFiles(files:List<File>):Observable<BaseResponse<List<Filebean?>?>?>?{
+    fun upLoadFiles(files:List<File>):Observable<BaseResponse<List<Filebean>>>{
         // 创建MultipartBody.Builder，用于添加请求的数据
         val builder = MultipartBody.Builder()
         builder.setType(MultipartBody.FORM)
@@ -44,7 +47,7 @@ open class BaseRespons: BaseModel() {
             // Each file becomes its own part under the same field name "files", with the file's
             // own name as the filename.
             val fileBody = RequestBody.create(
-                MediaType.parse("multipart/form-data"), f
+                "multipart/form-data".toMediaTypeOrNull(), f
             )
             builder.addFormDataPart(
                 "files",
@@ -59,7 +62,7 @@ open class BaseRespons: BaseModel() {
         return apiService.upLoadFile(parts)
     }
 
-    fun getDict(dict:String):Observable<BaseResponse<Map<String, ArrayList<DictBean?>>>?>?{
+    fun getDict(dict:String):Observable<BaseResponse<Map<String, ArrayList<DictBean>>>>{
         return apiService.getDicts(dict)
     }
 

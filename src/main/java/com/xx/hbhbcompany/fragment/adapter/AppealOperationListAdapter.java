@@ -68,6 +68,7 @@ public class AppealOperationListAdapter extends xxBaseRecyclerViewAdapter<ItemOp
     @Override
     protected void covert(ItemOperationListBinding binding, AppealBean.OperationsBean data, int position) {
         FlexboxLayout flexboxLayout = binding.flexboxLayout;
+        flexboxLayout.removeAllViews();
         // Department name and creator are added as single-line views that end with an ellipsis
         // when too long.
         TextView textView = new TextView(mContext);
@@ -92,6 +93,7 @@ public class AppealOperationListAdapter extends xxBaseRecyclerViewAdapter<ItemOp
         flexboxLayout.addView(textView2);
 
         /**添加图片列表**/
+        binding.imageList.removeAllViews();
         for (AppealBean.FilesBean file : data.getFiles()) {
             ImageView iv_icaf_photo = new ImageView(mContext);
             ActionBar.LayoutParams layoutParams1 = new ActionBar.LayoutParams(AutoSizeUtils.dp2px(mContext,50), AutoSizeUtils.dp2px(mContext,50));
@@ -112,15 +114,18 @@ public class AppealOperationListAdapter extends xxBaseRecyclerViewAdapter<ItemOp
         /**处理回显字符**/
         String operation = binding.getOperationsBean().getOperation();
 
-        String s = "无";
-        // An operation of "HANDLED" sits at index 4 and becomes "已处理"; a null or unknown code
-        // stays "无".
+        String s = Arrays.asList(operationStepNextMapping).contains(operation) ? operation : "无";
+        // An operation of "HANDLED" sits at index 4 and becomes "已处理"; a label set by an earlier
+        // bind stays, a null or unknown code becomes "无".
         int index = Arrays.asList(operationStepMapping).indexOf(operation);
         if(index>=0&&index<operationStepNextMapping.length){
             s = operationStepNextMapping[index];
         }
         Log.v("处理后的回显字符",s);
         //特殊处理颜色
+        binding.statusOrange.setVisibility(View.GONE);
+        binding.statusRed.setVisibility(View.GONE);
+        binding.statusBlue.setVisibility(View.GONE);
         if(s.equals("已延时")){
             binding.statusOrange.setVisibility(View.VISIBLE);
         }

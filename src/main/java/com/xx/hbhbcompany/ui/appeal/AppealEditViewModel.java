@@ -105,6 +105,8 @@ public class AppealEditViewModel extends BaseViewModel<AppealRequest> {
                         appealPhone.set(String.valueOf(bean.getContactMode()));
                         appealDescribe.set(String.valueOf(bean.getLiteralDescription()));
                         appealCustom.set(String.valueOf(bean.getMerchant().getCompanyName()));
+                        businessId = bean.getMerchantId();
+                        companyName.set(bean.getMerchant().getCompanyName());
                         // The adapter list is cleared and then replaced by fList itself, so later
                         // adapter edits also change fList.
                         appealPicsAdapter.mList.clear();
@@ -444,9 +446,9 @@ public class AppealEditViewModel extends BaseViewModel<AppealRequest> {
                     public void onSuccess(List<MerchantChoiceBean> bean) {
                         merchantChoiceBeanList.clear();
                         merchantChoiceBeanList.addAll(bean);
-                        // The first merchant becomes the default choice when the list is not
-                        // empty.
-                        if (bean != null && !bean.isEmpty()) {
+                        // The first merchant becomes the default choice when the appeal has none
+                        // yet and the list is not empty.
+                        if (businessId == null && bean != null && !bean.isEmpty()) {
                             companyName.set(bean.get(0).getCompanyName());
                             businessId = bean.get(0).getBusinessId();
                         }

@@ -226,12 +226,11 @@ public class AppealViewModel extends BaseViewModel<AppealRequest> {
             @Override
             public void dialogClickBack(int flag, List<TextListProvider> data) {
                 if (data != null) {
+                    idList.clear();
                     for (TextListProvider vp : data) {
                         // ProviderId must be an integer string; otherwise parseInt throws
                         // NumberFormatException.
                         DeptIdBean bean = new DeptIdBean(Integer.parseInt(vp.ProviderId()), "");
-                        // Selected ids are appended to idList, which is never cleared here. Ids
-                        // from earlier selections therefore stay in the list sent by saveDrafts.
                         idList.add(bean);
                         labelList.add(vp.providerText());
                     }

@@ -177,7 +177,6 @@ class AppealListActivity : BaseActivity<ActivityAppealListBinding, AppealListVie
         runOnUiThread {
             // This stops any fling before the adapter list is cleared below.
             binding.rvAppealList.stopScroll();
-            viewModel.getAppealList();
             viewModel.page = 1;
             viewModel.adapter.mList?.clear();
             when (tab?.position) {
@@ -201,6 +200,8 @@ class AppealListActivity : BaseActivity<ActivityAppealListBinding, AppealListVie
                     StaticData.appealStatu = 4
                 }
             }
+            binding.refresh.setEnableLoadMore(true)
+            viewModel.getAppealList();
             // The adapter is told its list changed, so cleared rows are not left on screen.
             viewModel.adapter.notifyDataSetChanged();
         }

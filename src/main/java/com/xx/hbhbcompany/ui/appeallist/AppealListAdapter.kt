@@ -31,7 +31,7 @@ class AppealListAdapter(context: Context,viewModel: AppealListViewModel
      * Read once when the adapter is built, then compared with each allocation's dept.deptId to
      * decide whether this user's department may give feedback.
      */
-    var deptId = LocalData.user.deptId.toString()
+    var deptId = LocalData.getUser().deptId.toString()
     val viewModel = viewModel;
     override fun initLayout() = R.layout.item_appeal_list
 

@@ -167,9 +167,9 @@ class MerchantAuditListActivity :
 
     override fun onPostResume() {
         super.onPostResume()
-        // Reloads on every resume, including the first, with the current page and status; the page
-        // is not reset here.
-        viewModel.getMerchantAuditList()
+        // Reloads from page 1 on every resume, including the first, with the current status, so
+        // pages already shown are not appended again.
+        onRefresh(binding.refresh)
     }
 
     override fun initViewModel(): MerchantAuditListViewModel {

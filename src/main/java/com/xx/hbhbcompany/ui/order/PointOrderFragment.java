@@ -56,6 +56,7 @@ public class PointOrderFragment extends BaseFragment<FragmentPointOrderBinding, 
         viewModel.page = 1;
         viewModel.getPointOrderList();
         binding.refresh.setEnableFooterFollowWhenNoMoreData(true);
+        binding.refresh.setEnableLoadMore(true);
     }
 
     @Override

@@ -243,6 +243,9 @@ public class SaleOrderDetailViewModel extends BaseViewModel<SaleOrderDetailReque
         paylTypeListDialog.setDialogClickListener(new xxBaseDialog.onDialogClickListener<TextListProvider>() {
             @Override
             public void dialogClickBack(int extraCode, TextListProvider data) {
+                if (data == null) {
+                    return;
+                }
                 payModeMessage.set(data.providerText());
                 payBusinessId = data.ProviderId();
             }

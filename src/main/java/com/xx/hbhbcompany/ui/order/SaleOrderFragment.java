@@ -101,6 +101,7 @@ public class SaleOrderFragment extends BaseFragment<FragmentSaleOrderBinding, Sa
         viewModel.page = 1;
         viewModel.getSaleOrderList();
         binding.refresh.setEnableFooterFollowWhenNoMoreData(true);
+        binding.refresh.setEnableLoadMore(true);
     }
 
 

@@ -9,6 +9,7 @@ import com.xx.hbhbcompany.app.dialog.CommEditDialog
 import com.xx.hbhbcompany.data.http.respons.Filebean
 import com.xx.hbhbcompany.databinding.FragmentProductInfoBinding
 import com.xx.hbhbcompany.ui.qualityauditinfo.BrankImgAdapter
+import com.xx.xxviewlibrary.base.xxBaseDialog
 import me.goldze.mvvmhabit.base.BaseFragment
 
 class ProductInfoFragment: BaseFragment<FragmentProductInfoBinding,ProductInfoFragmentViewModel>() {
@@ -89,11 +90,11 @@ class ProductInfoFragment: BaseFragment<FragmentProductInfoBinding,ProductInfoFr
         // Only the confirm button submits, and the typed reason goes to downProduct as entered.
         binding.btnFpiDown.setOnClickListener {
             var dialog: CommEditDialog = CommEditDialog(it.context,"下架原因","确定","取消")
-            dialog.setDialogClickListener { button, s ->
+            dialog.setDialogClickListener(xxBaseDialog.onDialogClickListener<String> { button, s ->
                 if(button == R.id.btn_dialog_confirm){
                     viewModel.downProduct(s)
                 }
-            }
+            })
             dialog.show()
             dialog.setHint("请输入下架原因")
         }

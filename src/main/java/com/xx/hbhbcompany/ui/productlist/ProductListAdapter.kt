@@ -12,6 +12,7 @@ import com.xx.hbhbcompany.app.dialog.CommEditDialog
 import com.xx.hbhbcompany.data.http.respons.ProductListBean
 import com.xx.hbhbcompany.data.local.LocalData
 import com.xx.hbhbcompany.databinding.ItemProductListBinding
+import com.xx.xxviewlibrary.base.xxBaseDialog
 import com.xx.xxviewlibrary.base.xxBaseRecyclerViewAdapter
 import me.jessyan.autosize.utils.AutoSizeUtils
 
@@ -71,7 +72,7 @@ class ProductListAdapter(
             //当前登录的用户身份
             Log.v("当前登录的用户身份:", LocalData.getUser().roles.toString())
             val editDialogT = CommEditDialog(it.context, "下架原因", "确定", "取消")
-            editDialogT.setDialogClickListener { resultcode, string ->
+            editDialogT.setDialogClickListener(xxBaseDialog.onDialogClickListener<String> { resultcode, string ->
                 when (resultcode) {
                     // Only the confirm button sends the takedown with the typed reason. Any other
                     // result sends nothing.
@@ -79,7 +80,7 @@ class ProductListAdapter(
                         viewModel.downProduct(data.businessId, string)
                     }
                 }
-            }
+            })
             editDialogT.show()
             editDialogT.setHint("请输入下架原因")
         }

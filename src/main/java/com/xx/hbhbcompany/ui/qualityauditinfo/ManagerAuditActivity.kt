@@ -33,10 +33,10 @@ class ManagerAuditActivity :
             QualityBrankAdapter.notifyDataSetChanged()
         })
 
-        // id_2 must be set before getMerchantInfo, which runs with whatever id_2 holds at call
+        // id must be set before getMerchantInfo, which runs with whatever id holds at call
         // time.
         viewModel.getDicts()
-        viewModel.id_2 = intent.getStringExtra("MerchantId")
+        viewModel.id = intent.getStringExtra("MerchantId")
         viewModel.getMerchantInfo()
 
 

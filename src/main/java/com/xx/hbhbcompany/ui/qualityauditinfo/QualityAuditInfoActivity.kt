@@ -39,8 +39,8 @@ class QualityAuditInfoActivity :
 
 
         viewModel.getDicts()
-        // Set id_2 before the merchant request, which reads it.
-        viewModel.id_2 = intent.getStringExtra("MerchantId")
+        // Set id before the merchant request, which reads it.
+        viewModel.id = intent.getStringExtra("MerchantId")
         viewModel.getMerchantInfo()
     }
 

@@ -299,6 +299,7 @@ public class QualityAuditInfoViewModel extends BaseViewModel<QualityAuditRequst>
     public void openBooth(View view) {
         BoothListDialog boothListDialog = new BoothListDialog(view.getContext(), "请选择展位号", boothBeanList);
         boothListDialog.setDialogClickListener((int position, TextListProvider data) -> {
+            if (data == null) return;
             merchantInfo.boothNum.set(data.providerText());
             merchantInfo.boothId = data.ProviderId();
             for (BoothBean boothBean : boothBeanList) {

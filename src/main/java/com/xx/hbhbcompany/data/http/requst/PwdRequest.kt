@@ -15,7 +15,7 @@ class PwdRequest : BaseRespons() {
         // userId is read from LocalData.user at call time rather than passed by the caller, so a
         // user must be stored before this runs.
         val body: RequestBody = ApiParams<ChangePwdRequestBody>()
-            .setParams(ChangePwdRequestBody(oldPassword, password, LocalData.user.userId))
+            .setParams(ChangePwdRequestBody(oldPassword, password, LocalData.getUser().userId))
         return apiService.ChangePwd(body)
     }
 

@@ -23,7 +23,7 @@ class QualityAuditRequst : BaseRespons() {
     fun getBoothList(): Observable<BaseResponse<List<BoothBean>>> {
         // The user id is read from LocalData.user on each call and sent as a string between two
         // fixed "0" arguments.
-        return apiService.getBoothList("0", LocalData.user.userId.toString(), "0")
+        return apiService.getBoothList("0", LocalData.getUser().userId.toString(), "0")
     }
 
     fun submitQualityAudit(

@@ -23,7 +23,7 @@ class WorkRequest : BaseRespons() {
      * This is captured once when the object is built. If LocalData.user is reassigned later, this
      * field does not change, unlike the classes that read it at call time.
      */
-    var user: UserBean = LocalData.user
+    var user: UserBean = LocalData.getUser()
 
     fun checkVersion(): Observable<BaseResponse<VersionBean>> {
         val body: RequestBody = ApiParams<VersionBody>()

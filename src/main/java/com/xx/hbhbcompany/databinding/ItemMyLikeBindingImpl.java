@@ -1,0 +1,146 @@
+package com.xx.hbhbcompany.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.xx.hbhbcompany.R;
+
+/**
+ * Writes the title, publish time and read count of one liked item. The cover is loaded by
+ * MyLikeAdapter.
+ */
+public class ItemMyLikeBindingImpl extends ItemMyLikeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_idb_select, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemMyLikeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemMyLikeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setMyLikeBean((com.xx.hbhbcompany.data.http.respons.MyLikeBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMyLikeBean(@Nullable com.xx.hbhbcompany.data.http.respons.MyLikeBean MyLikeBean) {
+        this.mMyLikeBean = MyLikeBean;
+        synchronized(this) {
+            // Only marks the binding dirty: the views are written on the next frame, so fields
+            // the adapter fills in after this call are shown too.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String myLikeBeanInformationTitle = null;
+        java.lang.String myLikeBeanPublishTime = null;
+        java.lang.String myLikeBeanClickNumber = null;
+        com.xx.hbhbcompany.data.http.respons.MyLikeBean myLikeBean = mMyLikeBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (myLikeBean != null) {
+                    // read myLikeBean.informationTitle
+                    myLikeBeanInformationTitle = myLikeBean.getInformationTitle();
+                    // read myLikeBean.publishTime
+                    myLikeBeanPublishTime = myLikeBean.getPublishTime();
+                    // read myLikeBean.clickNumber
+                    myLikeBeanClickNumber = myLikeBean.getClickNumber();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, myLikeBeanInformationTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, myLikeBeanPublishTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, myLikeBeanClickNumber);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): myLikeBean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,11 @@
+// Stand-in for me.goldze.mvvmhabit (not served): only what this app calls.
+package me.goldze.mvvmhabit.binding.viewadapter.recyclerview;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ViewAdapter {
+
+    public static void setLayoutManager(RecyclerView recyclerView, LayoutManagers.LayoutManagerFactory layoutManagerFactory) {
+        recyclerView.setLayoutManager(layoutManagerFactory.create(recyclerView));
+    }
+}
