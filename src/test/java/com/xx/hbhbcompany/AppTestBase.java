@@ -1,0 +1,99 @@
+package com.xx.hbhbcompany;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.xx.hbhbcompany.ui.home.HomeActivity;
+import com.xx.hbhbcompany.utils.RetrofitClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/**
+ * Runs the app in Robolectric against the replacement backend on 127.0.0.1, started anew for
+ * each test with its seed data; RetrofitClient's base URLs are pointed at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    public static final String PASSWORD = "Abc12345";
+    protected Backend server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Backend.start(0);
+        pointAt(server);
+        // the device's shared storage, which Home asks about at start
+        ShadowEnvironment.addExternalDir("sdcard");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static void pointAt(Backend server) {
+        RetrofitClient.baseUrl = server.apiUrl();
+        RetrofitClient.baseImgUrl = server.url();
+        RetrofitClient.baseH5Url = server.url().substring(0, server.url().length() - 1);
+        RetrofitClient.reset();
+    }
+
+    /** Runs the main looper until the condition holds; requests run on other threads meanwhile. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Starts the app's next screen that was asked for, as the system would; system screens are passed over. */
+    public static <T extends Activity> T next(Class<T> type) {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull("no screen was started", intent);
+        } while (intent.getComponent() == null);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Logs in as the app does at start with saved credentials (J1), on the home screen. */
+    public static HomeActivity signIn(String phone) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppNamePreferences", Context.MODE_PRIVATE)
+                .edit().putString("username", phone).putString("password", PASSWORD).commit();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor("the user's info", () -> !android.text.TextUtils.isEmpty(me.goldze.mvvmhabit.utils.SPUtils.getInstance().getString("UserInformation")));
+        return home;
+    }
+
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
