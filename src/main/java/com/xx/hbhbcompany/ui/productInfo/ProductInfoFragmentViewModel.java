@@ -219,7 +219,9 @@ public class ProductInfoFragmentViewModel extends BaseViewModel<ProductInfoReque
                 }).subscribe(new ApiDisposableObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean bo) {
-                finish();
+                Bundle d = new Bundle();
+                d.putString("id", productId);
+                startActivity(-1, d);
             }
 
             @Override

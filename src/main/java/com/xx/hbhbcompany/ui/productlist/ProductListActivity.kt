@@ -61,7 +61,7 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding, ProductList
             bundle.putString("id", data.businessId)
             // The detail screen gets the same mode as this list.
             bundle.putInt("type", type)
-            startActivity(ProductInfoActivity::class.java, bundle)
+            viewModel.startResultActivity(ProductInfoActivity::class.java, 1001, bundle)
         }
 
         // One observer ends both pull-to-refresh and load-more. 1 means more pages follow, 2 means
