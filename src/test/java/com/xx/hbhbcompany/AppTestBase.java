@@ -28,6 +28,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.utils.Utils;
 
 /**
  * Runs the app in Robolectric against the replacement backend on 127.0.0.1, started anew for
@@ -44,6 +46,11 @@ public abstract class AppTestBase {
         pointAt(server);
         // the device's shared storage, which Home asks about at start
         ShadowEnvironment.addExternalDir("sdcard");
+        // a new process: no singleton of an earlier test's application, no session
+        java.lang.reflect.Field prefs = SPUtils.class.getDeclaredField("instance");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
+        Utils.Interceptor_TOKEN = null;
     }
 
     @After
@@ -91,7 +98,7 @@ public abstract class AppTestBase {
         RuntimeEnvironment.getApplication().getSharedPreferences("AppNamePreferences", Context.MODE_PRIVATE)
                 .edit().putString("username", phone).putString("password", PASSWORD).commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        waitFor("the user's info", () -> !android.text.TextUtils.isEmpty(me.goldze.mvvmhabit.utils.SPUtils.getInstance().getString("UserInformation")));
+        waitFor("the user's info", () -> SPUtils.getInstance().getString("UserInformation").contains("\"" + phone + "\""));
         return home;
     }
 

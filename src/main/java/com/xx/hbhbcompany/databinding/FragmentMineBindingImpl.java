@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds MineViewModel to fragment_mine. Four ObservableField<String> values flow into text views
- * and, through text watchers, back into the model. Four click handlers and three BindingCommands
+ * and, through text watchers, back into the model. Four click handlers and four BindingCommands
  * are wired to rows and the button. Each bit of mDirtyFlags marks one source: bits 0-3 the four
  * fields, bit 4 the model itself, bit 5 a full rebind.
  */
@@ -27,7 +27,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Views that have an id but no expression get slots after the expression-bound ones (0 to
-        // 11), so 14 slots exist in all.
+        // 11; the printer row added later is 14), so 15 slots exist in all.
         sViewsWithIds.put(R.id.image_avatar, 12);
         sViewsWithIds.put(R.id.iv_mine_version, 13);
     }
@@ -36,6 +36,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView10;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView14;
     @NonNull
     private final androidx.appcompat.widget.AppCompatButton mboundView11;
     @NonNull
@@ -61,8 +63,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     private com.xx.hbhbcompany.databinding.FragmentMineBindingImpl.OnClickListenerImpl3 mMineViewModelExitLoginKotlinJavaLangObjectNullableAWidgetViewViewOnClickListener;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 14 must equal the slot count, covering indexes 0 to 13.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // 15 must equal the slot count, covering indexes 0 to 14.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots. It matches the four cases in onFieldChange and the
@@ -80,6 +82,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         this.mboundView10.setTag(null);
         this.mboundView11 = (androidx.appcompat.widget.AppCompatButton) bindings[11];
         this.mboundView11.setTag(null);
+        this.mboundView14 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[14];
+        this.mboundView14.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -311,6 +315,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             ViewAdapter.onClickCommand(this.mboundView4, mineViewModelGoMyComment, false);
             ViewAdapter.onClickCommand(this.mboundView5, mineViewModelGoMyLike, false);
             ViewAdapter.onClickCommand(this.mboundView6, mineViewModelGoChangePwd, false);
+            ViewAdapter.onClickCommand(this.mboundView14, mineViewModel == null ? null : mineViewModel.goBluetooth, false);
             this.mboundView7.setOnClickListener(mineViewModelGoProtocolKotlinJavaLangObjectNullableAWidgetViewViewOnClickListener);
             this.mboundView8.setOnClickListener(mineViewModelClearCookieKotlinJavaLangObjectNullableAWidgetViewViewOnClickListener);
             this.mboundView9.setOnClickListener(mineViewModelCheckVersionKotlinJavaLangObjectNullableAWidgetViewViewOnClickListener);
