@@ -12,8 +12,10 @@ import android.view.MenuItem;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.xx.hbhbcompany.R;
 import com.xx.hbhbcompany.data.http.requst.HomeRequest;
+import com.xx.hbhbcompany.data.http.requst.LoginRequest;
 import com.xx.hbhbcompany.databinding.ActivityHomeBinding;
 import com.xx.hbhbcompany.ui.login.LoginActivity;
+import com.xx.hbhbcompany.ui.login.LoginViewModel;
 import com.xx.hbhbcompany.ui.mine.MineFragment;
 import com.xx.hbhbcompany.ui.work.WorkFragment;
 import com.xx.xxviewlibrary.comm.CommTextDialog;
@@ -49,12 +51,15 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
             Utils.Interceptor_TOKEN = token;
             // 使用本地保存的账号密码登录
             viewModel.getLogin(username, password);
+            // 协议地址（隐私条款）只在登录页加载，自动登录时也要加载
+            new LoginViewModel(getApplication(), new LoginRequest()).getProtocols();
 
         } else {
             Log.v("账号密码为空跳转登录页", "");
             // 跳转登录页面
             startActivity(LoginActivity.class);
             finish();
+            return;
         }
 
         //获取底部导航菜单视图

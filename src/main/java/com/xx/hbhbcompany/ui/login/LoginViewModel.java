@@ -6,9 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Bundle;
-import android.text.Html;
-import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -568,11 +565,8 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
                     public void onSuccess(List<String> data) {
                         StaticData.Protocols = data;
                         if (StaticData.Protocols.size() >= 3) {
-                            Bundle bundle = new Bundle();
-                            bundle.putString("title", "隐私条款");
-                            bundle.putString("URL", RetrofitClient.baseH5Url + StaticData.Protocols.get(2));
-                            Spanned agreementSpanned = Html.fromHtml(bundle.toString());
-                            agreeContent.setValue(agreementSpanned.toString());
+                            String url = RetrofitClient.baseH5Url + StaticData.Protocols.get(2);
+                            agreeContent.setValue("请阅读并同意<a href=\"" + url + "\">《隐私条款》</a>");
                         }
                     }
 

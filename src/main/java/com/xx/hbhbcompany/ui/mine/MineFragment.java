@@ -20,9 +20,9 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.xx.hbhbcompany.R;
 import com.xx.hbhbcompany.data.http.requst.MineRequest;
-import com.xx.hbhbcompany.data.staticdata.StaticData;
 import com.xx.hbhbcompany.databinding.FragmentMineBinding;
 import com.xx.hbhbcompany.utils.RetrofitClient;
+import com.xx.xxviewlibrary.utils.CommUtilsKt;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
@@ -48,7 +48,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     @Override
     public void initData() {
         viewModel.refreshNickName();
-        ((MineViewModel) viewModel).versionName.set(StaticData.appVersionNumber);
+        ((MineViewModel) viewModel).versionName.set(CommUtilsKt.getVersion(getContext()));
         ((MineViewModel) viewModel).rxPermissions = new RxPermissions(this);
         ((MineViewModel) viewModel).getAvatarImageUrl().observe(this, new Observer<String>() {
             @Override

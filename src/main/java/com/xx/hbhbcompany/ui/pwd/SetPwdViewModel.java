@@ -1,6 +1,7 @@
 package com.xx.hbhbcompany.ui.pwd;
 
 import android.app.Application;
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -65,6 +66,8 @@ public class SetPwdViewModel extends BaseViewModel<SetPwdRequest> {
                         // The returned value is stored globally with a "Bearer " prefix before the
                         // app moves to the home screen.
                         Utils.Interceptor_TOKEN="Bearer "+message;
+                        // 自动登录用的已存密码换成新密码
+                        Utils.getContext().getSharedPreferences("AppNamePreferences", Context.MODE_PRIVATE).edit().putString("password", password.get()).apply();
                         startActivity(HomeActivity.class);
                     }
 
