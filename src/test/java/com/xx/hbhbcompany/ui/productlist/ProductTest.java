@@ -61,7 +61,8 @@ public class ProductTest extends AppTestBase {
 
     private static List<String> rowNames(ProductListActivity list) {
         List<String> l = new ArrayList<>();
-        for (ProductListBean b : ((ProductListViewModel) viewModelOf(list)).listAdapter.mList) {
+        List<ProductListBean> rows = ((ProductListViewModel) viewModelOf(list)).listAdapter.mList;
+        for (ProductListBean b : rows == null ? List.<ProductListBean>of() : rows) {
             l.add(b.getCommodityName());
         }
         return l;
@@ -71,7 +72,7 @@ public class ProductTest extends AppTestBase {
     public void listsProductsToReviewAndOnTheShelfWithSearch() {
         signIn("13800000001");
         ProductListActivity review = list(0);
-        waitFor("products to review", () -> ((ProductListViewModel) viewModelOf(review)).listAdapter.mList.size() == names("0").size());
+        waitFor("products to review", () -> rowNames(review).size() == names("0").size());
         assertEquals(View.GONE, review.findViewById(R.id.ll_apl_search).getVisibility());
 
         ProductListActivity shelf = list(1);
@@ -141,7 +142,7 @@ public class ProductTest extends AppTestBase {
     public void takingOffTheShelfFromTheListDropsTheRow() {
         signIn("13800000001");
         ProductListActivity shelf = list(1);
-        waitFor("products on the shelf", () -> !((ProductListViewModel) viewModelOf(shelf)).listAdapter.mList.isEmpty());
+        waitFor("products on the shelf", () -> rowNames(shelf).size() > 0);
         ProductListBean first = ((ProductListViewModel) viewModelOf(shelf)).listAdapter.mList.get(0);
         androidx.recyclerview.widget.RecyclerView rv = shelf.findViewById(R.id.rv_dbl_list);
         waitFor("the rows", () -> rv.findViewHolderForAdapterPosition(0) != null);
@@ -160,7 +161,7 @@ public class ProductTest extends AppTestBase {
         signIn("13800000001");
         ProductListActivity shelf = list(1);
         ProductListViewModel vm = viewModelOf(shelf);
-        waitFor("products on the shelf", () -> !vm.listAdapter.mList.isEmpty());
+        waitFor("products on the shelf", () -> rowNames(shelf).size() > 0);
         int rows = vm.listAdapter.mList.size();
         String id = vm.listAdapter.mList.get(0).getBusinessId();
         androidx.recyclerview.widget.RecyclerView rv = shelf.findViewById(R.id.rv_dbl_list);
