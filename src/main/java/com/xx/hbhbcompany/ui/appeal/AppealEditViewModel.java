@@ -251,8 +251,8 @@ public class AppealEditViewModel extends BaseViewModel<AppealRequest> {
             }
             submitType = "3";
         }
-        // If the add slot is present, its empty id is part of picList.
-        List<String> picList = appealPicsAdapter.mList.stream().map(fileBean -> fileBean.getId()).collect(Collectors.toList());
+        // The add slot's empty id is left out of picList.
+        List<String> picList = appealPicsAdapter.mList.stream().map(fileBean -> fileBean.getId()).filter(id -> !TextUtils.isEmpty(id)).collect(Collectors.toList());
         // At least one department is required before anything is sent.
         if (idList.size() > 0) {
             // An empty reporter name is sent as null rather than "".

@@ -180,7 +180,7 @@ public class AppealHandleViewModel extends BaseViewModel<AppealRequest> {
 
         // This local idList hides the field of the same name. Ids are sent in the adapter's
         // display order.
-        List<String>idList = appealPicsAdapter.mList.stream().map(FileBean::getId).collect(Collectors.toList());
+        List<String>idList = appealPicsAdapter.mList.stream().map(FileBean::getId).filter(id -> !TextUtils.isEmpty(id)).collect(Collectors.toList());
         Log.v("这是反馈图片的数组:",idList.toString());
 
         Log.v("取最新一条的分配主键id",String.valueOf(filterList.get(filterList.size()-1)));

@@ -169,8 +169,8 @@ public class AppealViewModel extends BaseViewModel<AppealRequest> {
             ToastUtils.showShort("请选择诉求商户");
             return;
         }
-        // Collects the id of every adapter item, in list order.
-        List<String> l = appealPicsAdapter.mList.stream().map(b -> b.getId()).collect(Collectors.toList());
+        // Collects the id of every picture, in list order; the "add" slot has none.
+        List<String> l = appealPicsAdapter.mList.stream().map(b -> b.getId()).filter(id -> !TextUtils.isEmpty(id)).collect(Collectors.toList());
         model.addAppeal(dictSort, appealPerson.get(), businessId, appealPhone.get(), appealDescribe.get(), l, idList, status)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)

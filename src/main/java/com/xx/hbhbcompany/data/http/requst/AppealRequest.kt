@@ -104,7 +104,7 @@ class AppealRequest : BaseRespons() {
         } else {
             AppealHandleNoPicsBody(businessId, description, type)
         }
-        return getApiService().putHandleAppeal(ApiParams<AppealHandleBody>().setParams(reuqestBody as AppealHandleBody))
+        return getApiService().putHandleAppeal(ApiParams<Any>().setParams(reuqestBody))
     }
 
     /**
