@@ -56,7 +56,9 @@ public class ActivitiesActivity extends BaseActivity<ActivityActivitiesListBindi
             @Override
             public void onChanged(Integer integer) {
                 // 1 means more pages remain, 2 means every item is loaded, and 3 means the server
-                // reported zero items; any other value only ends the refresh.
+                // reported zero items; any other value only ends the refresh. Load-more is off
+                // only while the list is empty.
+                binding.refresh.setEnableLoadMore(integer != 3);
                 if (integer == 1) {
                     //列表有数据
                     binding.rvDblList.setVisibility(View.VISIBLE);
@@ -71,7 +73,6 @@ public class ActivitiesActivity extends BaseActivity<ActivityActivitiesListBindi
                 } else if (integer == 3) {
                     binding.rvDblList.setVisibility(View.GONE);
                     binding.llNoData.setVisibility(View.VISIBLE);
-                    binding.refresh.setEnableLoadMore(false);
                 }
                 // This runs for every status, so the refresh spinner stops whatever the result.
                 binding.refresh.finishRefresh();

@@ -38,6 +38,7 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding, My
     @Override
     public void initData() {
         super.initData();
+        StaticData.commentData = 1;
         binding.refresh.setOnRefreshListener(this);
         binding.refresh.setOnLoadMoreListener(this);
 
@@ -72,6 +73,7 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding, My
         viewModel.loadMoreStatic.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
+                binding.refresh.setEnableLoadMore(integer != 3);
                 if (integer == 1)
                 {
                     binding.rvMyCommentList.setVisibility(View.VISIBLE);
@@ -86,7 +88,6 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding, My
                 {
                     binding.rvMyCommentList.setVisibility(View.GONE);
                     binding.llNoData.setVisibility(View.VISIBLE);
-                    binding.refresh.setEnableLoadMore(false);
                 }
                 binding.refresh.finishRefresh();
             }
@@ -97,6 +98,7 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding, My
                 // Clears the shown list before switching filter; the page-1 result then replaces
                 // it.
                 viewModel.myCommentListAdapter.mList.clear();
+                binding.refresh.setNoMoreData(false);
                 int position = tab.getPosition();
                 // Tab index maps to status: 0 gives "1", 1 gives "0", 2 gives "2".
                 // StaticData.commentData mirrors the same value. page is reset to 1 so onSuccess

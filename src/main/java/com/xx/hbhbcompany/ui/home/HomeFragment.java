@@ -54,6 +54,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         super.onResume();
         viewModel.rxPermissions = new RxPermissions(this);
         viewModel.checkVersion(binding.getRoot().getRootView());
+        viewModel.getMessageList();
         viewModel.openInstall.observe(this, value -> {
             if ("1".equals(value)) {
                 Uri packageUri = Uri.parse("package:" + getContext().getPackageName());
@@ -74,7 +75,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     @Override
     public void initData() {
         super.initData();
-        viewModel.getMessageList();
+        viewModel.messageData.observe(this, value -> {
         if (StaticData.messageData == 0) {
             binding.ivBarMsgYidu.setVisibility(View.GONE);
             binding.ivBarMsgWeidu.setVisibility(View.VISIBLE);
@@ -82,6 +83,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             binding.ivBarMsgYidu.setVisibility(View.VISIBLE);
             binding.ivBarMsgWeidu.setVisibility(View.GONE);
         }
+        });
         //扫码
 
         RxPermissions request = new RxPermissions(this);

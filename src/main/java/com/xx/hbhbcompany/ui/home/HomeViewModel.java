@@ -77,6 +77,7 @@ public class HomeViewModel extends ListBaseViewModel<HomeRequest> {
     public MutableLiveData<Integer> loadMoreStatics = new MutableLiveData<>(0);
     public MutableLiveData<Integer> loadMoreStatich = new MutableLiveData<>(0);
     public MutableLiveData<Integer> loadMoreStatica = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> messageData = new MutableLiveData<>();
     public String flag = "0";
     public Integer page = 1;
 
@@ -429,6 +430,7 @@ public class HomeViewModel extends ListBaseViewModel<HomeRequest> {
                     StaticData.messageData = 1;
 
                 }
+                messageData.postValue(StaticData.messageData);
             }
             @Override
             public void onError(String msg) {

@@ -18,8 +18,7 @@ import me.goldze.mvvmhabit.http.ApiDisposablePageObserver;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 /**
- * Uses the same paging pattern as MessageViewModel. However, getMyLikeList sends no page number,
- * so page only decides whether results replace or append.
+ * Uses the same paging pattern as MessageViewModel: page is sent with each request.
  */
 public class MyLikeViewModel extends ListBaseViewModel<MyLikeRequest> {
     MyLikeAdapter myLikeAdapter;
@@ -33,7 +32,7 @@ public class MyLikeViewModel extends ListBaseViewModel<MyLikeRequest> {
     }
 
     public void getMyLikeList() {
-        model.getMyLikeList()
+        model.getMyLikeList(page)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(MyLikeViewModel.this)
                 .doOnSubscribe(new Consumer<Disposable>() {

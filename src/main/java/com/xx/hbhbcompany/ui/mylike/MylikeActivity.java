@@ -88,7 +88,7 @@ public class MylikeActivity extends BaseActivity<ActivityMylikeBinding, MyLikeVi
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page grows only so that later results append. The request itself carries no page number.
+        // Moves to the next page before requesting; later results append.
         viewModel.page++;
         viewModel.getMyLikeList();
     }

@@ -250,8 +250,6 @@ public String recruitmentId="";//招聘信息id，投递简历时使用
                         String workPlace=workPlaceMap.containsKey(workPlaceKey) ? workPlaceMap.get(workPlaceKey) : "未知";
                         JobDetailViewModel.this.workPlace.set(workPlace);
 
-                        //联系方式
-                        contactInformation.set(jobDetailBean.getContactInformationType());
 
 
 

@@ -12,12 +12,11 @@ import okhttp3.RequestBody;
 
 public class MyLikeRequest extends BaseRespons {
     /**
-     * Paging travels inside the body as strings, fixed at pageNum "1" and pageSize "10", so
-     * callers cannot ask for any other page.
+     * Paging travels inside the body as strings: the caller's pageNum, and pageSize "10".
      */
-    public Observable<BasePageResponse<MyLikeBean>> getMyLikeList(){
+    public Observable<BasePageResponse<MyLikeBean>> getMyLikeList(Integer pageNum){
         ApiParams params=new ApiParams();
-        RequestBody body=params.setParams(new MyLikeRequestBody("1","10"));
+        RequestBody body=params.setParams(new MyLikeRequestBody(String.valueOf(pageNum),"10"));
         return getApiService().getMyLikeList(body);
     }
     public class MyLikeRequestBody{
