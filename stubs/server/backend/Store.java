@@ -56,12 +56,12 @@ public class Store {
         return r;
     }
 
-    Rec byPhone(String phone) {
+    public Rec byPhone(String phone) {
         for (Rec u : t("user")) if (u.is("phonenumber", phone)) return u;
         return null;
     }
 
-    String token(Rec u) { String t = id(); tokens.put(t, u.i("userId")); return t; }
+    public String token(Rec u) { String t = id(); tokens.put(t, u.i("userId")); return t; }
 
     static String id() { return UUID.randomUUID().toString().replace("-", ""); }
     String no(String prefix) { return prefix + LocalDate.now().toString().replace("-", "") + (++seq); }

@@ -38,7 +38,7 @@ import me.goldze.mvvmhabit.utils.Utils;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     public static final String PASSWORD = "Abc12345";
-    protected Backend server;
+    protected static Backend server;
 
     @Before
     public void startServer() throws Exception {
@@ -51,6 +51,9 @@ public abstract class AppTestBase {
         prefs.setAccessible(true);
         prefs.set(null, null);
         Utils.Interceptor_TOKEN = null;
+        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
     }
 
     @After
@@ -93,10 +96,14 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Logs in as the app does at start with saved credentials (J1), on the home screen. */
+    /**
+     * Logs in as the app does at start with what an earlier session saved (J1): the account, its
+     * password and its token. Ends on the home screen.
+     */
     public static HomeActivity signIn(String phone) {
         RuntimeEnvironment.getApplication().getSharedPreferences("AppNamePreferences", Context.MODE_PRIVATE)
-                .edit().putString("username", phone).putString("password", PASSWORD).commit();
+                .edit().putString("username", phone).putString("password", PASSWORD)
+                .putString("token", server.store.token(server.store.byPhone(phone))).commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         waitFor("the user's info", () -> SPUtils.getInstance().getString("UserInformation").contains("\"" + phone + "\""));
         return home;

@@ -13,10 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshFooter;
-import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 import com.xx.hbhbcompany.AppTestBase;
 import com.xx.hbhbcompany.R;
 import com.xx.hbhbcompany.data.staticdata.StaticData;
@@ -42,8 +39,7 @@ public class HomeInfoTest extends AppTestBase {
 
     /** Home as the user sees it once signed in: a start with the saved login and its token. */
     public static HomeActivity home(String phone) {
-        signIn(phone);
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+        return signIn(phone);
     }
 
     /** The next screen the app asked for (system screens passed over), checked by its class name. */
@@ -83,28 +79,9 @@ public class HomeInfoTest extends AppTestBase {
         return l;
     }
 
-    /**
-     * A plain pull edge. The app gives SmartRefreshLayout no header or footer (no default creator either),
-     * and without them its kernel starts neither a refresh nor a load-more.
-     */
-    static final class Edge extends SimpleComponent implements RefreshHeader, RefreshFooter {
-        Edge(android.content.Context context) {
-            super(context, null, 0);
-        }
-
-        @Override
-        public boolean setNoMoreData(boolean noMoreData) {
-            return true;
-        }
-    }
-
     /** Pulls a screen's list down (true) or up (false) as the user does; false when that pull is off. */
     public static boolean pull(Activity screen, boolean down) {
         SmartRefreshLayout refresh = screen.findViewById(R.id.refresh);
-        if (refresh.getRefreshHeader() == null) {
-            refresh.setRefreshHeader(new Edge(screen));
-            refresh.setRefreshFooter(new Edge(screen));
-        }
         waitFor("the list at rest", () -> refresh.getState() == RefreshState.None);
         boolean started = down ? refresh.autoRefresh() : refresh.autoLoadMore();
         waitFor("the pull", () -> refresh.getState() == RefreshState.None || refresh.getState().isOpening);
