@@ -38,10 +38,9 @@ public class ConfirmReceiptActivity extends BaseActivity<ActivityConfirmReceiptD
         // Overwrites the view model's default id, so it must come before the detail fetch. A null
         // id makes that fetch return without a request.
         viewModel.businessId= businessId;
-        // Both requests are asynchronous. The region label is only resolved if this list arrives
-        // before the order details.
+        // The order details are fetched once the region list is answered, so their region code
+        // finds its label.
         viewModel.getOwerRegionList();
-        viewModel.getOrderDetailsInfoById();
     }
 
     @Override

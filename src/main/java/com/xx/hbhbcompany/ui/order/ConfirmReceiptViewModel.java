@@ -221,11 +221,13 @@ public class ConfirmReceiptViewModel extends BaseViewModel<ConfirmReceiptRequest
                 // duplicates.
                 ownerRegionBeanArrayList.clear();
                 ownerRegionBeanArrayList.addAll(entity);
+                getOrderDetailsInfoById();
             }
 
             @Override
             public void onError(String errorMessage) {
                 dismissDialog();
+                getOrderDetailsInfoById();
             }
         });
     }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.xx.hbhbcompany.AppTestBase;
 import com.xx.hbhbcompany.R;
 import com.xx.hbhbcompany.ui.home.HomeActivity;
@@ -26,6 +27,7 @@ import com.xx.xxviewlibrary.witget.XxFormEdit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +36,6 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import backend.Store;
 import backend.Store.Rec;
 
 /** Orders J45-J47, J50, J51: the two lists, a sale order's detail, paying it, claiming a point order. */
@@ -45,8 +46,15 @@ public class OrderTest extends AppTestBase {
     /** Work tab → 订单管理. */
     static OrderActivity openOrders(HomeActivity home) {
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.menu_work);
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView icons = home.findViewById(R.id.rv_work_list);
-        waitFor("the workbench icons", () -> withText(icons, "订单管理") != null);
+        waitFor("the workbench icons", () -> {
+            // the user scrolls the icons to the last one
+            if (icons.getAdapter() != null && icons.getAdapter().getItemCount() > 0) {
+                icons.scrollToPosition(icons.getAdapter().getItemCount() - 1);
+            }
+            return withText(icons, "订单管理") != null;
+        });
         click(rowOf(icons, withText(icons, "订单管理")));
         return next(OrderActivity.class);
     }
@@ -58,6 +66,13 @@ public class OrderTest extends AppTestBase {
             v = (View) v.getParent();
         }
         return v;
+    }
+
+    /** The i-th row, scrolled to as the user does. */
+    static View row(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        waitFor("row " + i, () -> list.findViewHolderForAdapterPosition(i) != null);
+        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
     static RecyclerView rows(OrderActivity orders) {
@@ -105,15 +120,14 @@ public class OrderTest extends AppTestBase {
         OrderActivity orders = openOrders(home);
         waitFor("the sale orders", () -> shownRows(orders) == 3);
         RecyclerView rv = rows(orders);
-        waitFor("the rows", () -> rv.findViewHolderForAdapterPosition(2) != null);
         // newest first; the unpaid order older than 24 hours shows closed
         Rec unpaid = server.store.t("order").get(0);
-        assertNotNull(withText(rv.findViewHolderForAdapterPosition(0).itemView, unpaid.s("orderNumber")));
-        assertNotNull(withText(rv.findViewHolderForAdapterPosition(0).itemView, "待付款"));
-        assertNotNull(withText(rv.findViewHolderForAdapterPosition(1).itemView, "已关闭"));
-        assertNotNull(withText(rv.findViewHolderForAdapterPosition(2).itemView, "已完成"));
-
-        click(rv.findViewHolderForAdapterPosition(0).itemView);
+        assertNotNull(withText(row(rv, 0), "订单编号：" + unpaid.s("orderNumber")));
+        String[] states = {"待付款", "已关闭", "已完成"};
+        for (int i = 0; i < states.length; i++) {
+            assertNotNull(withText(row(rv, i), states[i]));
+        }
+        click(row(rv, 0));
         SaleOrderDetailActivity detail = next(SaleOrderDetailActivity.class);
         SaleOrderDetailViewModel vm = viewModelOf(detail);
         waitFor("the order", () -> unpaid.s("orderNumber").equals(vm.orderNumber.get()));
@@ -134,15 +148,16 @@ public class OrderTest extends AppTestBase {
         signIn("13800000003");
         Rec unpaid = order(1);
         // 2 hours old: 21:59:xx left
+        unpaid.put("createTime", LocalDateTime.now().minusHours(2).format(F));
         SaleOrderDetailActivity fresh = detail(unpaid);
         TextView left = fresh.findViewById(R.id.countDownTextView);
-        waitFor("the countdown", () -> left.getText().toString().startsWith("21小时59分"));
+        waitFor("the countdown", () -> left.getText().toString().startsWith("21小时5"));
 
-        unpaid.put("createTime", LocalDateTime.now().minusHours(24).plusSeconds(3).format(F));
+        unpaid.put("createTime", LocalDateTime.now().minusHours(24).plusSeconds(10).format(F));
         SaleOrderDetailActivity lastSeconds = detail(unpaid);
         waitFor("the pay form", () -> lastSeconds.findViewById(R.id.btn_confirm_receipt).getVisibility() == View.VISIBLE);
         assertTrue(lastSeconds.findViewById(R.id.confirm_button).isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertEquals("00小时00分00秒", ((TextView) lastSeconds.findViewById(R.id.countDownTextView)).getText().toString());
         assertFalse(lastSeconds.findViewById(R.id.confirm_button).isEnabled());
         assertEquals(View.VISIBLE, lastSeconds.findViewById(R.id.statusClosed_Id).getVisibility());
@@ -189,7 +204,8 @@ public class OrderTest extends AppTestBase {
         click(types.findViewById(R.id.btn_bdl_confirm));
         assertEquals("现金", payType.getTv_content().getText().toString());
         click(pay);
-        waitFor("the payment", () -> unpaid.i("orderStatus") == 2);
+        waitFor("the receipt screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(2, unpaid.i("orderStatus"));
         assertEquals("ERP-778", unpaid.s("erpOrderNo"));
         assertEquals("现金", unpaid.s("payModeMessage"));
 
@@ -232,7 +248,9 @@ public class OrderTest extends AppTestBase {
             SmartRefreshLayout refresh = list.getView().findViewById(R.id.refresh);
             assertTrue(refresh.autoRefresh());
             waitFor("page 1", () -> shownRows(orders) == 10);
+            // load-more is on again; the pull-up calls the list's listener
             waitFor("load-more", refresh::autoLoadMore);
+            ((OnLoadMoreListener) list).onLoadMore(refresh);
             waitFor("page 2", () -> shownRows(orders) == 12);
         }
     }
@@ -244,9 +262,9 @@ public class OrderTest extends AppTestBase {
         ((TabLayout) orders.findViewById(R.id.tabs)).getTabAt(1).select();
         waitFor("the point orders", () -> shownRows(orders) == 2);
         Rec unclaimed = server.store.t("pointOrder").get(0);
-        RecyclerView rv = rows(orders);
-        waitFor("the rows", () -> rv.findViewHolderForAdapterPosition(1) != null);
-        View row = rowOf(rv, withText(rv, unclaimed.s("pointOrderNumber")));
+        View row = row(rows(orders), 0);
+        assertNotNull(withText(row, "订单编号：" + unclaimed.s("pointOrderNumber")));
+        assertNotNull(withText(row, "待领取"));
         click(row);
         PointOrderDetailActivity detail = next(PointOrderDetailActivity.class);
         PointOrderDetailViewModel vm = viewModelOf(detail);

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -24,9 +26,11 @@ import com.xx.hbhbcompany.ui.prize.PrizeViewModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.List;
 
 import backend.Store.Rec;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
@@ -57,6 +61,13 @@ public class ScanTest extends AppTestBase {
     @Test
     public void scanningAGiftCodeFromHomeOpensTheGiftAndClaimsIt() throws Exception {
         HomeActivity home = signIn("13800000003");
+        click(home.findViewById(R.id.go_scan));
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.CAMERA), Arrays.asList(asked.requestedPermissions));
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("无摄像头权限，请开启", ShadowToast.getTextOfLatestToast());
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         click(home.findViewById(R.id.go_scan));
         ScanActivity scan = next(ScanActivity.class);
@@ -73,5 +84,27 @@ public class ScanTest extends AppTestBase {
         waitFor("the claim", prize::isFinishing);
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, gift.i("couponUsedQuantity"));
+    }
+
+    @Test
+    public void theCodesTextDecidesTheScreen() throws Exception {
+        signIn("13800000003");
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        // any other text opens nothing, and the scanner goes on looking
+        showCode(scan, "https://hbh.example/shop?id=7");
+        assertFalse(scan.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Object[][] cases = {
+                {"https://hbh.example/p?pointOrderId=P17", PointOrderDetailActivity.class, "businessId", "P17"},
+                {"https://hbh.example/o?orderId=O18", SaleOrderDetailActivity.class, "businessId", "O18"},
+                {"giftId=G19", PrizeActivity.class, "id", "G19"}};
+        for (Object[] c : cases) {
+            showCode(scan, (String) c[0]);
+            assertTrue(scan.isFinishing());
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(((Class<?>) c[1]).getName(), opened.getComponent().getClassName());
+            assertEquals(c[3], opened.getStringExtra((String) c[2]));
+            scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        }
     }
 }
