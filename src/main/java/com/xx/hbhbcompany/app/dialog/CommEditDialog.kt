@@ -18,6 +18,7 @@ class CommEditDialog(context: Context, var title:String, var sure:String, var ca
         // A null cancel label removes the cancel button from the layout entirely.
         if (cancel==null)
             binding.btnDialogCancel.visibility = View.GONE
+        else binding.btnDialogCancel.text = cancel
     }
 
     fun boothClickDialog(view: View) {
