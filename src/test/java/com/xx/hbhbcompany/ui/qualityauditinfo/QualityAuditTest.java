@@ -99,6 +99,7 @@ public class QualityAuditTest extends AppTestBase {
 
     /** Picks the booth row (null: none) in the booth dialog and confirms; gives the booths offered. */
     static List<String> pickBooth(QualityAuditInfoActivity a, String number) {
+        waitFor("the booth list", () -> !((QualityAuditInfoViewModel) viewModelOf(a)).boothBeanList.isEmpty());
         click(form(a, "展位号"));
         Dialog d = ShadowDialog.getLatestDialog();
         assertEquals("请选择展位号", ((TextView) d.findViewById(R.id.tv_dialog_title)).getText().toString());
