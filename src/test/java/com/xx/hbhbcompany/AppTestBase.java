@@ -85,13 +85,19 @@ public abstract class AppTestBase {
         fail("timed out waiting for " + what);
     }
 
-    /** Starts the app's next screen that was asked for, as the system would; system screens are passed over. */
-    public static <T extends Activity> T next(Class<T> type) {
+    /** The app's next screen that was asked for; system screens are passed over. */
+    public static Intent nextIntent() {
         Intent intent;
         do {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertNotNull("no screen was started", intent);
         } while (intent.getComponent() == null);
+        return intent;
+    }
+
+    /** Starts the app's next screen that was asked for, as the system would. */
+    public static <T extends Activity> T next(Class<T> type) {
+        Intent intent = nextIntent();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }

@@ -1,8 +1,6 @@
 package com.xx.hbhbcompany.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +23,6 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -44,11 +41,7 @@ public class HomeInfoTest extends AppTestBase {
 
     /** The next screen the app asked for (system screens passed over), checked by its class name. */
     public static Intent started(String screen) {
-        Intent intent;
-        do {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertNotNull("no screen was started", intent);
-        } while (intent.getComponent() == null);
+        Intent intent = nextIntent();
         assertEquals(screen, intent.getComponent().getClassName().replaceFirst(".*\\.", ""));
         return intent;
     }
