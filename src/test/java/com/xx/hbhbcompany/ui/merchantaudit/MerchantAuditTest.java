@@ -90,7 +90,9 @@ public class MerchantAuditTest extends AppTestBase {
         throw new AssertionError(name);
     }
 
+    /** Selects a tab once the first tab's rows are there (a tab clears them). */
     public static void showTab(MerchantAuditListActivity list, int tab) {
+        waitFor("the first tab", () -> ((MerchantAuditListViewModel) viewModelOf(list)).merchantAdapter.mList != null);
         ((TabLayout) list.findViewById(R.id.tabs)).getTabAt(tab).select();
     }
 
@@ -116,7 +118,6 @@ public class MerchantAuditTest extends AppTestBase {
         }
         // 李督导, supervisor only: the approval tab has no buttons
         MerchantAuditListActivity sup = open("13800000002", "商户审核");
-        waitFor("the first tab", () -> ((MerchantAuditListViewModel) viewModelOf(sup)).merchantAdapter.mList != null);
         showTab(sup, 2);
         waitForRows(sup, "2", 102);
         for (String name : names(sup)) {
