@@ -142,7 +142,7 @@ public class MerchantAuditTest extends AppTestBase {
         }
         ActivityController<MerchantAuditListActivity> c = Robolectric.buildActivity(MerchantAuditListActivity.class).setup();
         MerchantAuditListViewModel vm = viewModelOf(c.get());
-        waitFor("page 1", () -> vm.merchantAdapter.mList.size() == 10 && Integer.valueOf(1).equals(vm.loadMoreStatic.getValue()));
+        waitFor("page 1", () -> vm.merchantAdapter.mList != null && vm.merchantAdapter.mList.size() == 10 && Integer.valueOf(1).equals(vm.loadMoreStatic.getValue()));
         SmartRefreshLayout refresh = c.get().findViewById(R.id.refresh);
         waitFor("load-more", refresh::autoLoadMore);
         waitFor("page 2", () -> vm.merchantAdapter.mList.size() == 12);

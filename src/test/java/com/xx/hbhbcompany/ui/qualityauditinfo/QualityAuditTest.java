@@ -99,7 +99,8 @@ public class QualityAuditTest extends AppTestBase {
 
     /** Picks the booth row (null: none) in the booth dialog and confirms; gives the booths offered. */
     static List<String> pickBooth(QualityAuditInfoActivity a, String number) {
-        waitFor("the booth list", () -> !((QualityAuditInfoViewModel) viewModelOf(a)).boothBeanList.isEmpty());
+        QualityAuditInfoViewModel vm = viewModelOf(a);
+        waitFor("the booth list and regions", () -> !vm.boothBeanList.isEmpty() && !vm.mapDict.isEmpty());
         click(form(a, "展位号"));
         Dialog d = ShadowDialog.getLatestDialog();
         assertEquals("请选择展位号", ((TextView) d.findViewById(R.id.tv_dialog_title)).getText().toString());
