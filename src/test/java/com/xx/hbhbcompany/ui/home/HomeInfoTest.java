@@ -90,22 +90,27 @@ public class HomeInfoTest extends AppTestBase {
         return RetrofitClient.baseH5Url + path + "&yplrm=" + Utils.Interceptor_TOKEN;
     }
 
+    /** Banner i, put up as a swipe does (position 0 of the endless loop shows the last one). */
+    private static View banner(Banner<?, ?> banner, int i) {
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        banner.setCurrentItem(i + 1, false);
+        waitFor("banner " + i, () -> pages.findViewHolderForAdapterPosition(i + 1) != null);
+        return pages.findViewHolderForAdapterPosition(i + 1).itemView;
+    }
+
     @Test
     public void bannersOpenTheirH5PageOrPdf() {
         HomeActivity home = home("13800000001");
         Banner<?, ?> banner = home.findViewById(R.id.banner_home);
         waitFor("the banners", () -> banner.getAdapter() != null && banner.getRealCount() == 2);
-        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
-        waitFor("the first banner", () -> pages.findViewHolderForAdapterPosition(banner.getCurrentItem()) != null);
-        click(pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView);
+        banner.stop(); // as a finger on it does: the banner stays where it is put
+        click(banner(banner, 0));
         Rec h5 = server.store.t("ad").get(0), pdf = server.store.t("ad").get(1);
         Intent page = started("CommWabActivity");
         assertEquals("资讯详情", page.getStringExtra("title"));
         assertEquals(h5(h5.s("urlId")), page.getStringExtra("URL"));
 
-        banner.setCurrentItem(banner.getCurrentItem() + 1, false);
-        waitFor("the second banner", () -> pages.findViewHolderForAdapterPosition(banner.getCurrentItem()) != null);
-        click(pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView);
+        click(banner(banner, 1));
         Intent doc = started("PDFWebViewActivity");
         assertEquals(server.url() + pdf.s("pdf"), doc.getStringExtra("url"));
         assertEquals(pdf.s("informationTitle"), doc.getStringExtra("name"));
