@@ -25,9 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 
@@ -43,6 +45,14 @@ public abstract class AppTestBase {
     @Before
     public void startServer() throws Exception {
         server = Backend.start(0);
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            running.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                running.decrementAndGet();
+            }
+        });
         pointAt(server);
         // the device's shared storage, which Home asks about at start
         ShadowEnvironment.addExternalDir("sdcard");
@@ -56,8 +66,25 @@ public abstract class AppTestBase {
         ((java.util.Map<?, ?>) paths.get(null)).clear();
     }
 
+    /** Rx tasks running now: requests on the io threads, their replies on the main thread. */
+    private static final AtomicInteger running = new AtomicInteger();
+
     @After
     public void stopServer() {
+        // The test's last replies reach its screens now; late, they would lay out its views while
+        // the next test's application is not there yet.
+        long quietSince = System.currentTimeMillis(), end = quietSince + 15000;
+        while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() < end) {
+            if (running.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
         server.stop();
     }
 
