@@ -41,6 +41,8 @@ import me.goldze.mvvmhabit.utils.Utils;
 public abstract class AppTestBase {
     public static final String PASSWORD = "Abc12345";
     protected static Backend server;
+    /** Rx tasks running now: requests on the io threads, their replies on the main thread. */
+    private static final AtomicInteger running = new AtomicInteger();
 
     @Before
     public void startServer() throws Exception {
@@ -66,9 +68,6 @@ public abstract class AppTestBase {
         ((java.util.Map<?, ?>) paths.get(null)).clear();
     }
 
-    /** Rx tasks running now: requests on the io threads, their replies on the main thread. */
-    private static final AtomicInteger running = new AtomicInteger();
-
     @After
     public void stopServer() {
         // The test's last replies reach its screens now; late, they would lay out its views while
@@ -79,11 +78,7 @@ public abstract class AppTestBase {
                 shadowOf(Looper.getMainLooper()).idle();
                 quietSince = System.currentTimeMillis();
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
+            pause();
         }
         server.stop();
     }
@@ -103,13 +98,18 @@ public abstract class AppTestBase {
             if (condition.getAsBoolean()) {
                 return;
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
+            pause();
         }
         fail("timed out waiting for " + what);
+    }
+
+    /** Lets the request threads run a moment. */
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** The app's next screen that was asked for; system screens are passed over. */
