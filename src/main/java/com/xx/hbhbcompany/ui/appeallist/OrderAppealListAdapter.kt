@@ -74,6 +74,7 @@ class OrderAppealListAdapter(context: Context
 
                 "COMPLETED"->{
                     btnIalBack?.visibility = View.GONE;
+                    tvIalStatic?.setText("")
                 }
 
             }

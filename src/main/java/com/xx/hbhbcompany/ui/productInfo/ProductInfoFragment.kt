@@ -60,8 +60,8 @@ class ProductInfoFragment: BaseFragment<FragmentProductInfoBinding,ProductInfoFr
         binding.rvAapProduct.adapter = viewModel.adapter
         viewModel.describeAdapter = BrankImgAdapter(requireContext(),viewModel.info.get()?.detailImagesList!!)
         binding.rvAapProductDescribe.adapter = viewModel.describeAdapter
-        // The brand adapter starts with an empty list.
-        viewModel.brandAdapter = BrankImgAdapter(requireContext(),ArrayList<Filebean>())
+        // The brand adapter reads info's brand pictures too, and starts empty while there are none.
+        viewModel.brandAdapter = BrankImgAdapter(requireContext(),viewModel.info.get()?.brandAuthorization?.fileList ?: ArrayList<Filebean>())
         binding.rvAapProductBrand.adapter = viewModel.brandAdapter
 
         // Each audit flag uses 0 for pass and 1 for refuse. It changes only when a button in its

@@ -72,6 +72,7 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding, ProductList
                     binding.rvDblList.visibility = View.VISIBLE
                     binding.llNoData.visibility = View.GONE
                     binding.refresh.setEnableLoadMore(true)
+                    binding.refresh.setNoMoreData(false)
                     binding.refresh.finishLoadMore()
 
 

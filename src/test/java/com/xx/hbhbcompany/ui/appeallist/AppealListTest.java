@@ -152,6 +152,8 @@ public class AppealListTest extends AppTestBase {
 
         tab(list, R.id.tabs_order, 1, "COMPLETED");
         assertEquals(List.of(), buttons(row(list, 0)));
+        // a completed row shows no label, not the one its reused row had
+        assertEquals("", ((TextView) row(list, 0).findViewById(R.id.tv_ial_static)).getText().toString());
     }
 
     @Test

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xx.hbhbcompany.AppTestBase;
 import com.xx.hbhbcompany.R;
 import com.xx.hbhbcompany.data.http.respons.ProductListBean;
@@ -19,6 +22,7 @@ import com.xx.hbhbcompany.ui.productInfo.ProductInfoFragmentViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -81,15 +85,38 @@ public class ProductTest extends AppTestBase {
         ((EditText) shelf.findViewById(R.id.et_research)).setText(wanted);
         click(withText(shelf.findViewById(R.id.ll_apl_search), "搜索"));
         waitFor("the search result", () -> rowNames(shelf).equals(List.of(wanted)));
+
+        // that search reached the last page; the next one with more pages pages on again
+        Rec seed = product("1");
+        for (int i = 0; i < 10; i++) {
+            Rec copy = new Rec();
+            copy.putAll(seed);
+            server.store.t("product").add(copy.with("businessId", "extra" + i, "commodityName", "新品" + i));
+        }
+        ((EditText) shelf.findViewById(R.id.et_research)).setText("");
+        click(withText(shelf.findViewById(R.id.ll_apl_search), "搜索"));
+        waitFor("page 1", () -> rowNames(shelf).size() == 10);
+        SmartRefreshLayout refresh = shelf.findViewById(R.id.refresh);
+        waitFor("load-more", refresh::autoLoadMore);
+        waitFor("page 2", () -> rowNames(shelf).size() == 13);
     }
 
     @Test
     public void showsDetailAndLabelledLog() {
         signIn("13800000001");
         Rec onShelf = product("1");
-        ProductInfoActivity info = detail(onShelf, 1);
+        // the detail arrives before the page is made
+        Intent intent = new Intent().putExtra("id", onShelf.s("businessId")).putExtra("type", 1);
+        ActivityController<ProductInfoActivity> c = Robolectric.buildActivity(ProductInfoActivity.class, intent).create().start().resume();
+        ProductInfoActivity info = c.get();
         ProductInfoFragmentViewModel vm = ((ProductInfoFragmentViewModel) viewModelOf(info));
         waitFor("the product", () -> onShelf.s("commodityName").equals(vm.info.get().getCommodityName()));
+        c.visible();
+        int brandFiles = ((Rec) onShelf.get("brand")).l("files").size();
+        waitFor("the brand pictures", () -> {
+            RecyclerView brand = info.findViewById(R.id.rv_aap_product_brand);
+            return brand != null && brand.getAdapter() != null && brand.getAdapter().getItemCount() == brandFiles;
+        });
         assertEquals("商品详情", vm.title.get());
         waitFor("the log", () -> vm.logListUseToShow.size() == onShelf.l("logs").size());
         // the labels come from the product_operation_log_status dictionary loaded at login
