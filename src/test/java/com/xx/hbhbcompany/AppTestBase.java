@@ -25,10 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntFunction;
+import java.util.function.Predicate;
 
 import backend.Backend;
+import backend.Store.Rec;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.Utils;
@@ -142,20 +147,33 @@ public abstract class AppTestBase {
         return home;
     }
 
-    /** The shown view whose text is the given one, as a user finds a button. */
-    public static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
-            return root;
+    /** Adds n copies of a record to its table, copy i changed by the given keys and values. */
+    public static void addCopies(List<Rec> table, Rec seed, int n, IntFunction<Object[]> changes) {
+        for (int i = 0; i < n; i++) {
+            Rec copy = new Rec();
+            copy.putAll(seed);
+            table.add(copy.with(changes.apply(i)));
+        }
+    }
+
+    /** The views under root, root first, that match, in layout order. */
+    public static List<View> views(View root, Predicate<View> match) {
+        List<View> l = new ArrayList<>();
+        if (match.test(root)) {
+            l.add(root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                l.addAll(views(((ViewGroup) root).getChildAt(i), match));
             }
         }
-        return null;
+        return l;
+    }
+
+    /** The shown view whose text is the given one, as a user finds a button. */
+    public static View withText(View root, String text) {
+        return views(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown())
+                .stream().findFirst().orElse(null);
     }
 
     /** The view model that the base screen class holds for a screen. */

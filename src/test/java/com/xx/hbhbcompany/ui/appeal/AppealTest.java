@@ -4,6 +4,7 @@ import static com.xx.hbhbcompany.ui.appeallist.AppealListTest.answer;
 import static com.xx.hbhbcompany.ui.appeallist.AppealListTest.openList;
 import static com.xx.hbhbcompany.ui.appeallist.AppealListTest.row;
 import static com.xx.hbhbcompany.ui.appeallist.AppealListTest.tab;
+import static com.xx.hbhbcompany.ui.home.HomeInfoTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,11 +56,8 @@ public class AppealTest extends AppTestBase {
 
     static String text(View v) {
         StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView && v.isShown()) {
-            sb.append(((TextView) v).getText()).append('|');
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            sb.append(text(((ViewGroup) v).getChildAt(i)));
+        for (String t : texts(v)) {
+            sb.append(t).append('|');
         }
         return sb.toString();
     }

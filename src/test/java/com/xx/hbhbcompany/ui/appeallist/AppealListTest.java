@@ -158,12 +158,7 @@ public class AppealListTest extends AppTestBase {
 
     @Test
     public void pagesHoldTenRowsAndRefreshStartsOver() {
-        Rec seed = server.store.t("appeal").get(1);
-        for (int i = 0; i < 11; i++) {
-            Rec copy = new Rec();
-            copy.putAll(seed);
-            server.store.t("appeal").add(copy.with("businessId", "extra" + i));
-        }
+        addCopies(server.store.t("appeal"), server.store.t("appeal").get(1), 11, i -> new Object[]{"businessId", "extra" + i});
         signIn("13800000001");
         AppealListActivity list = openList();
         waitFor("the first page", () -> rows(list).size() == 10);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,12 +61,8 @@ public class HomeInfoTest extends AppTestBase {
     /** The texts shown in a view, in order. */
     public static List<String> texts(View v) {
         List<String> l = new ArrayList<>();
-        if (v instanceof TextView && v.isShown()) {
-            l.add(((TextView) v).getText().toString());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                l.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
+        for (View t : views(v, x -> x instanceof TextView && x.isShown())) {
+            l.add(((TextView) t).getText().toString());
         }
         return l;
     }

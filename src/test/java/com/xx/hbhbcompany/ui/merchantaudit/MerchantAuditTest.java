@@ -135,11 +135,7 @@ public class MerchantAuditTest extends AppTestBase {
         // S19: the list reloads on resume from page 1, not appending the current page again
         signIn("13800000002");
         Rec seed = merchant("川味小馆");
-        for (int i = 0; i < 11; i++) {
-            Rec copy = new Rec();
-            copy.putAll(seed);
-            server.store.t("merchant").add(copy.with("businessId", "extra" + i, "storeName", "新店" + i));
-        }
+        addCopies(server.store.t("merchant"), seed, 11, i -> new Object[]{"businessId", "extra" + i, "storeName", "新店" + i});
         ActivityController<MerchantAuditListActivity> c = Robolectric.buildActivity(MerchantAuditListActivity.class).setup();
         MerchantAuditListViewModel vm = viewModelOf(c.get());
         waitFor("page 1", () -> vm.merchantAdapter.mList != null && vm.merchantAdapter.mList.size() == 10 && Integer.valueOf(1).equals(vm.loadMoreStatic.getValue()));

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -99,19 +98,8 @@ public class OrderTest extends AppTestBase {
     }
 
     static XxFormEdit form(View root, String hint) {
-        if (root instanceof XxFormEdit && (hint.contentEquals(String.valueOf(((XxFormEdit) root).getEt_content().getHint()))
-                || hint.contentEquals(String.valueOf(((XxFormEdit) root).getTv_content().getHint())))) {
-            return (XxFormEdit) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                XxFormEdit found = form(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (XxFormEdit) views(root, v -> v instanceof XxFormEdit && (hint.contentEquals(String.valueOf(((XxFormEdit) v).getEt_content().getHint()))
+                || hint.contentEquals(String.valueOf(((XxFormEdit) v).getTv_content().getHint())))).stream().findFirst().orElse(null);
     }
 
     @Test
@@ -239,11 +227,8 @@ public class OrderTest extends AppTestBase {
             waitFor("the empty list", () -> noData.getVisibility() == View.VISIBLE);
             List<Rec> table = tab == 0 ? sales : points;
             Rec seed = tab == 0 ? sale : point;
-            for (int i = 0; i < 12; i++) {
-                Rec copy = new Rec();
-                copy.putAll(seed);
-                table.add(copy.with("businessId", "b" + tab + i, "createTime", LocalDateTime.now().minusMinutes(i).format(F)));
-            }
+            String idPrefix = "b" + tab;
+            addCopies(table, seed, 12, i -> new Object[]{"businessId", idPrefix + i, "createTime", LocalDateTime.now().minusMinutes(i).format(F)});
             Fragment list = orders.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
             SmartRefreshLayout refresh = list.getView().findViewById(R.id.refresh);
             assertTrue(refresh.autoRefresh());

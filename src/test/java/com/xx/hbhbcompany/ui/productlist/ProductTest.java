@@ -58,9 +58,12 @@ public class ProductTest extends AppTestBase {
         return Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
     }
 
+    private static Intent detailIntent(Rec product, int type) {
+        return new Intent().putExtra("id", product.s("businessId")).putExtra("type", type);
+    }
+
     private ProductInfoActivity detail(Rec product, int type) {
-        Intent intent = new Intent().putExtra("id", product.s("businessId")).putExtra("type", type);
-        return Robolectric.buildActivity(ProductInfoActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ProductInfoActivity.class, detailIntent(product, type)).setup().get();
     }
 
     private static List<String> rowNames(ProductListActivity list) {
@@ -87,12 +90,7 @@ public class ProductTest extends AppTestBase {
         waitFor("the search result", () -> rowNames(shelf).equals(List.of(wanted)));
 
         // that search reached the last page; the next one with more pages pages on again
-        Rec seed = product("1");
-        for (int i = 0; i < 10; i++) {
-            Rec copy = new Rec();
-            copy.putAll(seed);
-            server.store.t("product").add(copy.with("businessId", "extra" + i, "commodityName", "新品" + i));
-        }
+        addCopies(server.store.t("product"), product("1"), 10, i -> new Object[]{"businessId", "extra" + i, "commodityName", "新品" + i});
         ((EditText) shelf.findViewById(R.id.et_research)).setText("");
         click(withText(shelf.findViewById(R.id.ll_apl_search), "搜索"));
         waitFor("page 1", () -> rowNames(shelf).size() == 10);
@@ -106,8 +104,7 @@ public class ProductTest extends AppTestBase {
         signIn("13800000001");
         Rec onShelf = product("1");
         // the detail arrives before the page is made
-        Intent intent = new Intent().putExtra("id", onShelf.s("businessId")).putExtra("type", 1);
-        ActivityController<ProductInfoActivity> c = Robolectric.buildActivity(ProductInfoActivity.class, intent).create().start().resume();
+        ActivityController<ProductInfoActivity> c = Robolectric.buildActivity(ProductInfoActivity.class, detailIntent(onShelf, 1)).create().start().resume();
         ProductInfoActivity info = c.get();
         ProductInfoFragmentViewModel vm = ((ProductInfoFragmentViewModel) viewModelOf(info));
         waitFor("the product", () -> onShelf.s("commodityName").equals(vm.info.get().getCommodityName()));

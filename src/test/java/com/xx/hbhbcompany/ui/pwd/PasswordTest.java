@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -35,20 +33,9 @@ public class PasswordTest extends AppTestBase {
 
     /** Types the texts into the screen's shown text fields, top to bottom. */
     private static void type(Activity screen, String... texts) {
-        List<EditText> fields = new ArrayList<>();
-        fields(screen.getWindow().getDecorView(), fields);
+        List<View> fields = views(screen.getWindow().getDecorView(), v -> v instanceof EditText && v.isShown());
         for (int i = 0; i < texts.length; i++) {
-            fields.get(i).setText(texts[i]);
-        }
-    }
-
-    private static void fields(View view, List<EditText> out) {
-        if (view instanceof EditText && view.isShown()) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), out);
-            }
+            ((EditText) fields.get(i)).setText(texts[i]);
         }
     }
 
