@@ -20,7 +20,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 public class OrderPointListAdapter extends xxBaseRecyclerViewAdapter<ItemPointOrderListBinding, PointOrderBean> {
 
     /**
-     * Rows bind a PointOrderBean, but nothing is bound unless the bean has at least one image URL.
+     * Rows bind a PointOrderBean; the image is loaded only when the bean has at least one image URL.
      */
     public OrderPointListAdapter(Context mContext) {
         super(mContext);
@@ -37,8 +37,8 @@ public class OrderPointListAdapter extends xxBaseRecyclerViewAdapter<ItemPointOr
                           PointOrderBean model, int index) {
         Log.v("这是遍历的积分订单商品图片", String.valueOf(model.getIntegralCommodityImageUrl()));
         String path;
-        // Only the first image URL is used. A null or empty list skips both the image load and
-        // setPointOrderBean, so a recycled row keeps the image and data it showed before.
+        // Only the first image URL is used. A null or empty list clears the image instead of
+        // loading one; the order data is bound in either case.
         if (model.getIntegralCommodityImageUrl() != null && model.getIntegralCommodityImageUrl().size() > 0) {
             path = model.getIntegralCommodityImageUrl().get(0);
             RequestOptions requestOptions = new RequestOptions();
@@ -49,10 +49,12 @@ public class OrderPointListAdapter extends xxBaseRecyclerViewAdapter<ItemPointOr
                     .apply(transform)
                     .load(RetrofitClient.baseImgUrl + path)
                     .into(dataBind.imageAvatar);
-
-            //绑定对应的xml到当前的文件里
-            dataBind.setPointOrderBean(model);
-            Log.v("积分订单列表的重要信息:", String.valueOf(model));
+        } else {
+            Glide.with(mContext).clear(dataBind.imageAvatar);
         }
+
+        //绑定对应的xml到当前的文件里
+        dataBind.setPointOrderBean(model);
+        Log.v("积分订单列表的重要信息:", String.valueOf(model));
     }
 }
