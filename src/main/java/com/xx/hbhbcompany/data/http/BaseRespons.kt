@@ -107,6 +107,10 @@ open class BaseRespons: BaseModel() {
             out.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
+        } finally {
+            try { inputStream?.close() } catch (ignored: IOException) {}
+            try { out?.close() } catch (ignored: IOException) {}
         }
     }
 
