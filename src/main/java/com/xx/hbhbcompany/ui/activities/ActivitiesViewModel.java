@@ -67,6 +67,8 @@ public class ActivitiesViewModel extends ListBaseViewModel<ActivitiesRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        if (page > 1) page--;
+                        loadMoreStatic.postValue(1);
                     }
 
                     @Override
