@@ -77,16 +77,16 @@ public class AppealDetailManageViewModel extends BaseViewModel<AppealRequest> {
                         if (bean.getFeedbackPerson() != null) {
                             appealPerson.set(bean.getFeedbackPerson());
                         }
-                        // String.valueOf turns a null value into the text "null".
-                        appealPhone.set(String.valueOf(bean.getContactMode()));
-                        appealDescribe.set(String.valueOf(bean.getLiteralDescription()));
-                        appealCustom.set(String.valueOf(bean.getMerchant().getCompanyName()));
+                        // A null value is shown as an empty field.
+                        appealPhone.set(bean.getContactMode() == null ? "" : bean.getContactMode());
+                        appealDescribe.set(bean.getLiteralDescription() == null ? "" : bean.getLiteralDescription());
+                        appealCustom.set(bean.getMerchant().getCompanyName() == null ? "" : bean.getMerchant().getCompanyName());
                         AppealOperationList.postValue(bean.getOperations());
-                        // The replaces strip "null" text from the joined names. "A,null,B" becomes
-                        // "A,B", and "null,A" becomes ",A".
+                        // Missing names are joined as empty text, and the empty entries are then
+                        // dropped, so "A,,B" becomes "A,B" and ",A" becomes "A".
                         depts.set(StringUtils.join(bean.getAllocations(), ",",
-                                        allocations -> allocations.getDeptName()).replace(",null", "")
-                                .replace("null", ""));//获取部门名字
+                                        allocations -> allocations.getDeptName() == null ? "" : allocations.getDeptName())
+                                .replaceAll(",{2,}", ",").replaceAll("^,|,$", ""));//获取部门名字
                     }
                     @Override
                     public void onError(String error) {
