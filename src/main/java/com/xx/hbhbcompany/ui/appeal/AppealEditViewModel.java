@@ -100,10 +100,10 @@ public class AppealEditViewModel extends BaseViewModel<AppealRequest> {
                         if (bean.getFeedbackPerson() != null) {
                             appealPerson.set(bean.getFeedbackPerson());
                         }
-                        // String.valueOf writes the text "null" for missing values here. The
+                        // Missing contact and description values are shown as empty text. The
                         // merchant must be present, or reading its company name fails.
-                        appealPhone.set(String.valueOf(bean.getContactMode()));
-                        appealDescribe.set(String.valueOf(bean.getLiteralDescription()));
+                        appealPhone.set(bean.getContactMode() == null ? "" : bean.getContactMode());
+                        appealDescribe.set(bean.getLiteralDescription() == null ? "" : bean.getLiteralDescription());
                         appealCustom.set(String.valueOf(bean.getMerchant().getCompanyName()));
                         businessId = bean.getMerchantId();
                         companyName.set(bean.getMerchant().getCompanyName());
