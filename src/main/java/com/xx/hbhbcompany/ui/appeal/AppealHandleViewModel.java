@@ -37,6 +37,7 @@ import java.util.stream.Collectors;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ApiDisposableObserver;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Handles one appeal: it loads the appeal by businessId, then submits the handling note, image ids
@@ -133,10 +134,10 @@ public class AppealHandleViewModel extends BaseViewModel<AppealRequest> {
 
                 AppealDetailList.postValue(bean.getAppealFiles());
 
-                appealPerson.set(String.valueOf(bean.getFeedbackPerson()));
-                 appealPhone.set(String.valueOf(bean.getContactMode()));
-                 appealDescribe.set(String.valueOf(bean.getLiteralDescription()));
-                 appealCustom.set(String.valueOf(bean.getMerchant().getCompanyName()));
+                appealPerson.set(bean.getFeedbackPerson() == null ? "" : bean.getFeedbackPerson());
+                 appealPhone.set(bean.getContactMode() == null ? "" : bean.getContactMode());
+                 appealDescribe.set(bean.getLiteralDescription() == null ? "" : bean.getLiteralDescription());
+                 appealCustom.set(bean.getMerchant().getCompanyName() == null ? "" : bean.getMerchant().getCompanyName());
 
                  // The image area shows only when the appeal has at least one file.
                  imageVisible.set(bean.getAppealFiles().size() > 0 ? View.VISIBLE : View.GONE);
@@ -149,14 +150,16 @@ public class AppealHandleViewModel extends BaseViewModel<AppealRequest> {
                 // the user's deptId compared as text.
                 for (int i = 0; i < bean.getAllocations().size(); i++) {
                     Log.v("本地部门ID", String.valueOf(LocalData.getUser().getDeptId()));
-                    Log.v("要匹配的id", bean.getAllocations().get(i).getDeptId());
+                    Log.v("要匹配的id", String.valueOf(bean.getAllocations().get(i) == null ? null : bean.getAllocations().get(i).getDeptId()));
                     if (bean.getAllocations().get(i)!=null&&String.valueOf(LocalData.getUser().getDeptId()).equals(bean.getAllocations().get(i).getDeptId())){
                          filterList.add(bean.getAllocations().get(i).getBusinessId());
                     }
                 }
                  // The last matching allocation is used. filterList is never cleared, so repeated
                  // loads append and the newest load's last match wins.
-                 appealId=filterList.get(filterList.size()-1);
+                 if (!filterList.isEmpty()) {
+                     appealId=filterList.get(filterList.size()-1);
+                 }
                  //默认传最后一个分配数值
 
             }
@@ -183,6 +186,10 @@ public class AppealHandleViewModel extends BaseViewModel<AppealRequest> {
         List<String>idList = appealPicsAdapter.mList.stream().map(FileBean::getId).filter(id -> !TextUtils.isEmpty(id)).collect(Collectors.toList());
         Log.v("这是反馈图片的数组:",idList.toString());
 
+        if (filterList.isEmpty()) {
+            ToastUtils.showShort("未找到本部门的分配记录");
+            return;
+        }
         Log.v("取最新一条的分配主键id",String.valueOf(filterList.get(filterList.size()-1)));
         Log.v("businessId啊啊啊啊",appealId);
                 // Maps the shared static choice to the type sent to the server: 0 gives "0", 1
