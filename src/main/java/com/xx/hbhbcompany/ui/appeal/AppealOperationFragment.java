@@ -52,10 +52,12 @@ public class AppealOperationFragment extends BaseFragment<FragmentOperationAppea
             public void onChanged(List<AppealBean.OperationsBean> t) {
                 // The adapter takes the posted list itself, not a copy.
                 adapter.mList = t;
-                // An empty list hides deptIdAppeal. This observer never makes it visible again
+                // An empty list hides deptIdAppeal. This observer makes it visible again
                 // when a later list has items.
                 if (t.size() == 0){
                     binding.deptIdAppeal.setVisibility(View.GONE);
+                } else {
+                    binding.deptIdAppeal.setVisibility(View.VISIBLE);
                 }
                 adapter.notifyDataSetChanged();
             }
