@@ -272,10 +272,11 @@ public class AppealViewModel extends BaseViewModel<AppealRequest> {
             public void onSuccess(List<AppealTypeBean> appealTypeBeans) {
                 appealTypeBeanList.clear();
                 appealTypeBeanList.addAll(appealTypeBeans);
-                // Defaults the selection to the first type, so the response must not be empty.
-                // get(0) throws on an empty list.
-                dictLabel.set(appealTypeBeans.get(0).getDictLabel());
-                dictSort = appealTypeBeans.get(0).getDictSort();
+                // Defaults the selection to the first type when the response is not empty.
+                if (!appealTypeBeans.isEmpty()) {
+                    dictLabel.set(appealTypeBeans.get(0).getDictLabel());
+                    dictSort = appealTypeBeans.get(0).getDictSort();
+                }
             }
 
             @Override
@@ -322,7 +323,9 @@ public class AppealViewModel extends BaseViewModel<AppealRequest> {
             @Override
             public void onSuccess(List<MerchantChoiceBean> merchantChoiceBeans) {
                 merchantChoiceBeanList.clear();
-                merchantChoiceBeanList.addAll(merchantChoiceBeans);
+                if (merchantChoiceBeans != null) {
+                    merchantChoiceBeanList.addAll(merchantChoiceBeans);
+                }
                 // An empty or null response leaves businessId unchanged. If it was never set,
                 // saveDrafts still asks the user to pick a merchant.
                 if (merchantChoiceBeans != null && !merchantChoiceBeans.isEmpty()) {
