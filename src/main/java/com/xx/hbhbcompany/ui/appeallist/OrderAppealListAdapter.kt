@@ -106,7 +106,7 @@ class OrderAppealListAdapter(context: Context
             }
             //点击执行
             var businessId=data?.appeal?.businessId;
-            var depBusinessId=data?.appeal?.allocations?.get(0)?.businessId;
+            var depBusinessId=data?.appeal?.allocations?.getOrNull(0)?.businessId;
             // The handling screen receives only the appeal's businessId, taken when the row was
             // bound.
             btnIalBack?.setOnClickListener {
