@@ -98,6 +98,7 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding, My
                 // Clears the shown list before switching filter; the page-1 result then replaces
                 // it.
                 viewModel.myCommentListAdapter.mList.clear();
+                viewModel.myCommentListAdapter.notifyDataSetChanged();
                 binding.refresh.setNoMoreData(false);
                 int position = tab.getPosition();
                 // Tab index maps to status: 0 gives "1", 1 gives "0", 2 gives "2".
