@@ -49,21 +49,17 @@ import me.goldze.mvvmhabit.utils.Utils;
  */
 public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewModel> {
 
+    private boolean storageAsked = false;
+
     @Override
     public void onResume() {
         super.onResume();
         viewModel.rxPermissions = new RxPermissions(this);
         viewModel.checkVersion(binding.getRoot().getRootView());
         viewModel.getMessageList();
-        viewModel.openInstall.observe(this, value -> {
-            if ("1".equals(value)) {
-                Uri packageUri = Uri.parse("package:" + getContext().getPackageName());
-                Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
-                startActivityForResult(intent, 1002);
-            }
-        });
         if (android.os.Build.VERSION.SDK_INT >= 30) {
-            if (!Environment.isExternalStorageManager()) {
+            if (!storageAsked && !Environment.isExternalStorageManager()) {
+                storageAsked = true;
                 Intent intent = new Intent(
                         Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                 intent.setData(Uri.parse("package:" + getContext().getPackageName()));
@@ -75,6 +71,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     @Override
     public void initData() {
         super.initData();
+        viewModel.openInstall.observe(this, value -> {
+            if ("1".equals(value)) {
+                Uri packageUri = Uri.parse("package:" + getContext().getPackageName());
+                Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
+                startActivityForResult(intent, 1002);
+            }
+        });
         viewModel.messageData.observe(this, value -> {
         if (StaticData.messageData == 0) {
             binding.ivBarMsgYidu.setVisibility(View.GONE);
