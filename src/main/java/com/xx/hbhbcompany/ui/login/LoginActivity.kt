@@ -88,7 +88,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
             viewModel.checkVersion(binding.root.rootView)
         }
         StaticData.updateLogin = 1
-        viewModel.openInstall.observe(this) { }
+        viewModel.openInstall.observe(this) { s -> onOpenInstallChanged(s) }
 
         // Icon xuanze2 marks isAgree true and xuanze1 marks it false. The click listener keeps
         // both in step.
@@ -151,7 +151,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         binding.tvLoginAgree.setText(span)
     }
 
-    // "1" opens the unknown-sources permission screen; not attached to any observer
+    // "1" opens the unknown-sources permission screen; attached to the openInstall observer
     private fun onOpenInstallChanged(s: String?) {
         if ("1" == s) {
             val packageURI = Uri.parse("package:" + applicationContext.packageName)
