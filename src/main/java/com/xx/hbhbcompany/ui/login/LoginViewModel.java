@@ -152,7 +152,7 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
 
                             @Override
                             public void onError(String s) {
-
+                                StaticData.updateLogin = 1;
                             }
                         });
             } else {
@@ -510,6 +510,8 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
 
 
                                 startActivity(HomeActivity.class);
+                                finish();
+                                dismissDialog();
                             }
 
                             @Override
