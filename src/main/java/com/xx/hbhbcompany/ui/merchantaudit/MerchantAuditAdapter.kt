@@ -37,6 +37,12 @@ class MerchantAuditAdapter(context: Context, var type: Int = 0) :
         val itemViewMondel =
             MerchantAuditItemViewModel(AppManager.getAppManager().currentActivity().application, data,deleteItemId)
         itemViewMondel.type=type
+        dataBind?.viewModel?.let { old ->
+            ownerl?.let { owner ->
+                old.uc.startActivityEvent.removeObservers(owner)
+                old.uc.showTextDialogEvent.removeObservers(owner)
+            }
+        }
         dataBind?.viewModel = itemViewMondel
 
          dataBind?.run {
