@@ -59,6 +59,10 @@ public class MerchantAuditListViewModel extends ListBaseViewModel<MerchantAuditL
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        if (page > 1) {
+                            page--;
+                        }
+                        loadMoreStatic.postValue(1);
                     }
 
                     @Override
