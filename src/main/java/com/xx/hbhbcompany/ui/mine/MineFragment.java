@@ -29,6 +29,8 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 
 public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewModel> {
 
+    private boolean allFilesAccessRequested = false;
+
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_mine;
@@ -76,6 +78,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     public void onResume() {
         super.onResume();
         ((MineViewModel) viewModel).rxPermissions = new RxPermissions(this);
+        if (!((MineViewModel) viewModel).openInstall.hasObservers()) {
         ((MineViewModel) viewModel).openInstall.observe(this, new Observer<String>() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
@@ -87,8 +90,10 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 }
             }
         });
+        }
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-            if (!Environment.isExternalStorageManager()) {
+            if (!allFilesAccessRequested && !Environment.isExternalStorageManager()) {
+                allFilesAccessRequested = true;
                 Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                 intent.setData(Uri.parse("package:" + getContext().getPackageName()));
                 startActivityForResult(intent, 1024);
