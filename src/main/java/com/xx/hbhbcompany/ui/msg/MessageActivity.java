@@ -79,6 +79,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
                 // Clears the old tab's rows and goes back to page 1 before requesting. The new
                 // tab's first page then replaces them rather than being appended.
                 viewModel.messageListAdapter.mList.clear();
+                viewModel.messageListAdapter.notifyDataSetChanged();
                 viewModel.page = 1;
                 viewModel.loadMoreStatic.postValue(0);
                 // Turns load-more back on after an earlier finishLoadMoreWithNoMoreData turned it
