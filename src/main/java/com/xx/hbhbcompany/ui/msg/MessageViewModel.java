@@ -44,6 +44,8 @@ public class MessageViewModel extends ListBaseViewModel<MessageRequest> {
      */
     public void getMessageList() {
 
+        final int requestPage = page;
+        final String requestFlag = flag;
         model.getMessageList(flag,page)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(MessageViewModel.this)
@@ -55,11 +57,11 @@ public class MessageViewModel extends ListBaseViewModel<MessageRequest> {
                 .subscribe(new ApiDisposablePageObserver<MessageBean>() {
                     @Override
                     public void onSuccess(List<MessageBean> mList) {
-                        if (messageListAdapter != null) {
+                        if (messageListAdapter != null && requestFlag.equals(flag)) {
                             dismissDialog();
                             // Page 1 replaces the list, as on a refresh or tab switch. Later pages
                             // append to it.
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 messageListAdapter.mList = mList;
                             } else {
                                 messageListAdapter.mList.addAll(mList);
@@ -70,6 +72,9 @@ public class MessageViewModel extends ListBaseViewModel<MessageRequest> {
 
                     @Override
                     public void getTotal(int total) {
+                        if (!requestFlag.equals(flag)) {
+                            return;
+                        }
                         // total 0 posts 3 (empty view). A row count at or above total posts 2 (no
                         // more data). Anything else posts 1. For example, total 25 with 20 rows
                         // loaded posts 1, and after the next 5 arrive it posts 2.
@@ -86,6 +91,11 @@ public class MessageViewModel extends ListBaseViewModel<MessageRequest> {
 
                     @Override
                     public void onError(String msg) {
+                        dismissDialog();
+                        if (page > 1) {
+                            page--;
+                        }
+                        loadMoreStatic.postValue(1);
                     }
                 });
     }
