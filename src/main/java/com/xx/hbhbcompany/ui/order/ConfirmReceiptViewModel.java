@@ -264,6 +264,11 @@ public class ConfirmReceiptViewModel extends BaseViewModel<ConfirmReceiptRequest
                     }
                     LogUtils.e("send result", result);
                 } catch (Exception e) {
+                    LogUtils.e("print error", String.valueOf(e));
+                    Message message = new Message();
+                    message.what = 3;
+                    message.obj = "打印失败";
+                    handler.sendMessage(message);
                 }
             }
         });
