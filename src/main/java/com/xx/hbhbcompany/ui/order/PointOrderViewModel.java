@@ -68,6 +68,11 @@ public class PointOrderViewModel extends ListBaseViewModel<OrderRequest> {
 
             @Override
             public void onError(String failMsg) {
+                dismissDialog();
+                if (page > 1) {
+                    page--;
+                }
+                loadMoreStatic.postValue(1);
             }
 
             @Override
