@@ -87,6 +87,9 @@ public class SaleOrderDetailActivity extends BaseActivity<ActivitySaleOrderDetai
                         // largest value, 86400 × 1000 = 86,400,000 ms, still fits in an int.
                         userSeconds = 86400 - preUserSeconds;
                         // 创建倒计时器
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
+                        }
                         countDownTimer = new CountDownTimer(userSeconds * 1000, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
@@ -198,5 +201,14 @@ public class SaleOrderDetailActivity extends BaseActivity<ActivitySaleOrderDetai
         SaleOrderDetailRequest model = new SaleOrderDetailRequest();
         SaleOrderDetailViewModel viewModel = new SaleOrderDetailViewModel(getApplication(), model);
         return viewModel;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 }
