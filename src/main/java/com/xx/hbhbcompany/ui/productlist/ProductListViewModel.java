@@ -78,7 +78,10 @@ public class ProductListViewModel extends ListBaseViewModel<ProductListRequest> 
 
             @Override
             public void onError(String message) {
-
+                if(page>1){
+                    page--;
+                }
+                loadMoreStatic.postValue(1);
             }
         });
     }
