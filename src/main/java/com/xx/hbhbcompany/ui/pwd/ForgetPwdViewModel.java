@@ -54,7 +54,7 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdRequest> {
             } else if (!isPhoneNumberValid(phoneNumber)) {
                 ToastUtils.showShort("请输入正确的手机号！");
             } else {
-                model.getCode(phone.get().toString())
+                model.getCode(phoneNumber)
                         .compose(RxUtils.schedulersTransformer())
                         .doOnSubscribe(ForgetPwdViewModel.this)
                         .doOnSubscribe(new Consumer<Disposable>() {
@@ -103,7 +103,7 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdRequest> {
             }else if(!password.get().toString().equals(repeatPassword.get().toString())){
                 ToastUtils.showShort("前后密码不一致！");
             }else{
-                model.ForegetPwd(phone.get().toString(),password.get().toString(),code.get().toString())
+                model.ForegetPwd(phone.get().toString().trim(),password.get().toString(),code.get().toString())
                         .compose(RxUtils.schedulersTransformer())
                         .doOnSubscribe(ForgetPwdViewModel.this)
                         .doOnSubscribe(new Consumer<Disposable>() {
@@ -117,6 +117,7 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdRequest> {
                         // The returned value is stored globally with a "Bearer " prefix before the
                         // app moves to login.
                         Utils.Interceptor_TOKEN="Bearer "+message;
+                        dismissDialog();
                         startActivity(LoginActivity.class);
                     }
 
@@ -170,9 +171,9 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdRequest> {
     }
     private boolean passwordMatchesRequirements(String password) {
         // 正则表达式校验
-        String regex = "^(?=.*[a-z])(?=.*[A-Z]).+$"; // 至少一个小写字母和一个大写字母
-        // The lookaheads only require at least one lowercase and one uppercase ASCII letter, and
-        // any other characters are allowed. Length is enforced by the caller.
+        String regex = "^(?=.*[a-z])(?=.*[A-Z])(?=.*\\d).+$"; // 至少一个小写字母、一个大写字母和一个数字
+        // The lookaheads require at least one lowercase ASCII letter, one uppercase ASCII letter
+        // and one digit, and any other characters are allowed. Length is enforced by the caller.
         return password.matches(regex);
     }
 }
