@@ -68,6 +68,7 @@ public class SetPwdViewModel extends BaseViewModel<SetPwdRequest> {
                         Utils.Interceptor_TOKEN="Bearer "+message;
                         // 自动登录用的已存密码换成新密码
                         Utils.getContext().getSharedPreferences("AppNamePreferences", Context.MODE_PRIVATE).edit().putString("password", password.get()).apply();
+                        dismissDialog();
                         startActivity(HomeActivity.class);
                     }
 
@@ -81,8 +82,8 @@ public class SetPwdViewModel extends BaseViewModel<SetPwdRequest> {
     });
     private boolean passwordMatchesRequirements(String password) {
         // 正则表达式校验
-        String regex = "^(?=.*[a-z])(?=.*[A-Z]).+$"; // 至少一个小写字母和一个大写字母
-        // Requires at least one lowercase and one uppercase ASCII letter. Length is checked by the
+        String regex = "^(?=.*[a-z])(?=.*[A-Z])(?=.*[0-9]).+$"; // 至少一个小写字母、一个大写字母和一个数字
+        // Requires at least one lowercase and one uppercase ASCII letter and one digit. Length is checked by the
         // caller.
         return password.matches(regex);
     }
