@@ -127,9 +127,9 @@ public class QualityAuditInfoViewModel extends BaseViewModel<QualityAuditRequst>
                             brankList.postValue(bean.getBrandAuthorizationList());
                         }
                         if (bean.getSupervisorsUserInfoList() != null) {
-                            // Joins nick names with commas and strips null entries, so [A, null,
-                            // B] becomes "A,null,B" and then "A,B".
-                            supervisorsNickName.set(StringUtils.join(bean.getSupervisorsUserInfoList(), ",", nickBean -> nickBean.getNickName()).replace(",null", "").replace("null", ""));
+                            // Joins nick names with commas and drops missing entries, so [A, null,
+                            // B] becomes "A,,B" and then "A,B".
+                            supervisorsNickName.set(StringUtils.join(bean.getSupervisorsUserInfoList(), ",", nickBean -> nickBean.getNickName() == null ? "" : nickBean.getNickName()).replaceAll(",+", ",").replaceAll("^,|,$", ""));
                         }
                     }
 
@@ -231,11 +231,11 @@ public class QualityAuditInfoViewModel extends BaseViewModel<QualityAuditRequst>
     }
 
     public void submitQualityAudit(View v) {
-        if (TextUtils.isEmpty(merchantInfo.leaseStartTime.get())) {
+        if (TextUtils.isEmpty(merchantInfo.leaseStartTime.get()) || "请选择".equals(merchantInfo.leaseStartTime.get())) {
             ToastUtils.showShort("请选择租期开始时间");
             return;
         }
-        if (TextUtils.isEmpty(merchantInfo.leaseEndTime.get())) {
+        if (TextUtils.isEmpty(merchantInfo.leaseEndTime.get()) || "请选择".equals(merchantInfo.leaseEndTime.get())) {
             ToastUtils.showShort("请选择租期结束时间");
             return;
         }
