@@ -148,6 +148,7 @@ public String recruitmentId="";//招聘信息id，投递简历时使用
         returnCursor.moveToFirst();
         String name = (returnCursor.getString(nameIndex));
         String size = (Long.toString(returnCursor.getLong(sizeIndex)));
+        returnCursor.close();
         //只取文件名部分，避免写到应用目录之外
         File file = new File(context.getFilesDir(), new File(name).getName());
         try {
@@ -172,9 +173,10 @@ public String recruitmentId="";//招聘信息id，投递简历时使用
             Log.e("File Path", "Path " + file.getPath());
             Log.e("File Size", "Size " + file.length());
         } catch (Exception e) {
-            // After an exception the path is still returned, so the caller may get a partial or
-            // empty file.
+            // After an exception an empty path is returned, so the caller does not use a partial
+            // or empty file.
             Log.e("Exception", e.getMessage());
+            return "";
         }
         return file.getPath();
     }
