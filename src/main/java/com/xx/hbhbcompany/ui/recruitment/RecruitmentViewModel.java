@@ -52,6 +52,8 @@ public class RecruitmentViewModel extends ListBaseViewModel<RecruitmentRequest> 
     //按当前招聘类型和页码请求职位列表
     public void getJobsList(){
 
+        final int requestPage=page;
+        final String requestType=recruitmentType;
         model.getJobInformationList(recruitmentType,page)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
@@ -61,8 +63,11 @@ public class RecruitmentViewModel extends ListBaseViewModel<RecruitmentRequest> 
                     @Override
                     public void onSuccess(List<JobInformationBean> jobInformationBeanList) {
                         dismissDialog();
+                        if(!requestType.equals(recruitmentType)){
+                            return;
+                        }
                         // Page 1 replaces the list and later pages append to it.
-                        if(page==1){
+                        if(requestPage==1){
                             jobInformationListAdapter.mList=jobInformationBeanList;
                         }else {
                             jobInformationListAdapter.mList.addAll(jobInformationBeanList);
@@ -78,6 +83,10 @@ public class RecruitmentViewModel extends ListBaseViewModel<RecruitmentRequest> 
                     @Override
                     public void onError(String code) {
                         dismissDialog();
+                        if (page > 1) {
+                            page--;
+                        }
+                        loadMoreStatic.postValue(1);
 
                     }
 
@@ -86,6 +95,9 @@ public class RecruitmentViewModel extends ListBaseViewModel<RecruitmentRequest> 
                     public void getTotal(int total) {
                         // The total is compared with the items loaded so far. With total 25: 20
                         // loaded posts 1, 25 loaded posts 2. A total of 0 posts 3.
+                        if(!requestType.equals(recruitmentType)){
+                            return;
+                        }
                         if(total==0){
                             loadMoreStatic.postValue(3);//显示无数据页面
                         }else if(jobInformationListAdapter.mList.size() >= total){
