@@ -62,6 +62,9 @@ class ScanActivity : BaseActivity<ActivityScanBinding, ScanViewModel>(), QRCodeV
             startActivity(PrizeActivity::class.java, bundle)
             binding.zvScan.stopSpot()
             finish()
+        } else {
+            Log.e("扫描结果无法识别", result.toString())
+            binding.zvScan.startSpotAndShowRect()
         }
     }
 
@@ -70,6 +73,12 @@ class ScanActivity : BaseActivity<ActivityScanBinding, ScanViewModel>(), QRCodeV
 
     override fun onScanQRCodeOpenCameraError() {
       Log.e("扫描失败","打开相机出错")
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding.zvScan.startCamera()
+        binding.zvScan.startSpotAndShowRect()
     }
 
     override fun onStop() {
