@@ -94,6 +94,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
         viewModel.rxPermissions=new RxPermissions(this);
         viewModel.checkVersion(binding.getRoot().getRootView());
 
+        if (!viewModel.openInstall.hasObservers())
         viewModel.openInstall.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String appName) {
