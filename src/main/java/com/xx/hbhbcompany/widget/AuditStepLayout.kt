@@ -56,6 +56,7 @@ class AuditStepLayout : LinearLayout {
                 binding.ivRsCheck.setImageResource(R.mipmap.liucheng_icon_shenhejinxing);
             }
         }
+        ta.recycle()
     }
 
 }
