@@ -2,6 +2,7 @@ package com.xx.xxviewlibrary.utils
 
 import android.content.Context
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 
 import com.xx.xxviewlibrary.model.DictBean
@@ -19,11 +20,12 @@ fun priceSTrUtils(price: Double): SpannableStringBuilder {
     val ssb = SpannableStringBuilder(currency)
     val nf: NumberFormat = NumberFormat.getInstance()
     nf.isGroupingUsed = true
-    val finalZhengshu: String = nf.format(price.toLong())
+    val priceRounded = BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP)
+    val finalZhengshu: String = nf.format(priceRounded.toLong())
 
 
     var priceXiaoshu =
-        BigDecimal(price - price.toLong()).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+        priceRounded.subtract(BigDecimal(priceRounded.toLong())).toDouble()
 
     val str = if (priceXiaoshu == 0.0) {
         ".00"
@@ -35,11 +37,11 @@ fun priceSTrUtils(price: Double): SpannableStringBuilder {
 
     val size = AbsoluteSizeSpan(18, true)
 
-    ssb.append(finalZhengshu, size, finalZhengshu.length)
+    ssb.append(finalZhengshu, size, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
 
     var size2 = AbsoluteSizeSpan(12, true);
-    ssb.append(str, size2, str.length)
+    ssb.append(str, size2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
 
     return ssb
@@ -81,8 +83,8 @@ fun getDictMap(list: List<DictBean>): MutableMap<String, String>? {
 
 fun checkVersionUpdata(self: String, line: String): Boolean {
 
-    val selfLitter = self.split(".")
-    val lineLitter = line.split(".")
+    val selfLitter = self.split(".") + listOf("0", "0", "0")
+    val lineLitter = line.split(".") + listOf("0", "0", "0")
 
     for (i in 0..2) {
 
