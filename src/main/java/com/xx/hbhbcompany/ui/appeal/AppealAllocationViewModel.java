@@ -124,7 +124,7 @@ public class AppealAllocationViewModel extends BaseViewModel<AppealRequest> {
                         appealPerson.set(bean.getFeedbackPerson());
                         appealPhone.set(bean.getContactMode());
                         appealDescribe.set(bean.getLiteralDescription());
-                        appealCustom.set(String.valueOf(bean.getMerchant().getCompanyName()));
+                        appealCustom.set(bean.getMerchant().getCompanyName() == null ? "" : bean.getMerchant().getCompanyName());
                         appealId = bean.getBusinessId();
                         StringBuilder sb=new StringBuilder();
                         List<AppealBean.Allocations> allocations = bean.getAllocations();
