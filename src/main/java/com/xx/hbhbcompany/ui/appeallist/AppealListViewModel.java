@@ -120,6 +120,10 @@ public class AppealListViewModel extends ListBaseViewModel<AppealListRequest> {
             @Override
             public void onError(String e) {
                 dismissDialog();
+                if (page > 1) {
+                    page--;
+                }
+                loadMoreStatic.postValue(1);
             }
 
             @Override
@@ -163,6 +167,10 @@ public class AppealListViewModel extends ListBaseViewModel<AppealListRequest> {
             @Override
             public void onError(String e) {
                 dismissDialog();
+                if (page > 1) {
+                    page--;
+                }
+                loadMoreStatic.postValue(1);
             }
 
             @Override
