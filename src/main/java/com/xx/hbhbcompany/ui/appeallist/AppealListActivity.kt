@@ -74,6 +74,7 @@ class AppealListActivity : BaseActivity<ActivityAppealListBinding, AppealListVie
                     binding.refresh.setEnableLoadMore(true)
                     binding.refresh.setOnLoadMoreListener(this@AppealListActivity)
                     viewModel.orderAdapter?.mList?.clear()
+                    viewModel.orderAdapter?.notifyDataSetChanged()
                     // Tab 0 requests status "3" and tab 1 requests status "4". Any other position
                     // keeps the previous status.
                     when (tab?.position) {
