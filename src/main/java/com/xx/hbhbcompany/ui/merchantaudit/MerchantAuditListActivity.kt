@@ -75,6 +75,7 @@ class MerchantAuditListActivity :
                                // two tabs never mix.
                                viewModel.page = 1
                                viewModel.merchantAdapter.mList.clear()
+                               viewModel.merchantAdapter.notifyDataSetChanged()
                                binding.refresh.setEnableLoadMore(true)
                                when (tab?.position) {
                                    0 -> {
