@@ -108,6 +108,7 @@ public class RecruitmentActivity extends BaseActivity<ActivityRecruitmentListBin
                 // Clearing the list and resetting page to 1 makes the next success replace the
                 // list instead of appending to the old tab's data.
                 viewModel.jobInformationListAdapter.mList.clear();
+                viewModel.jobInformationListAdapter.notifyDataSetChanged();
                 viewModel.page = 1;//切换标签后page回到1
                 viewModel.loadMoreStatic.postValue(0);
                 // Re-enables load-more in case the previous tab had reached its last page.
