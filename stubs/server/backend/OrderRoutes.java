@@ -59,7 +59,7 @@ class OrderRoutes {
         });
         b.route("GET", "app/pointExchange/listCop", r -> r.page(Store.newest(st.t("pointOrder"), "createTime"),
                 p -> p.pick("businessId", "pointOrderNumber", "integralName", "pointGoodsNum", "consumptionPoints", "status")
-                        .with("integralCommodityImageUrl", List.of(p.s("image")))));
+                        .with("integralCommodityImageUrl", p.s("image") == null ? List.of() : List.of(p.s("image")))));
         b.route("GET", "app/pointExchange/getPointDetails/{businessId}", r -> {
             Rec p = st.need("pointOrder", r.p.get("businessId"), "积分订单不存在");
             return p.pick("businessId", "pointOrderNumber", "pointGoodsNum", "consumptionPoints", "status", "memberName", "memberPhone", "gradeName",

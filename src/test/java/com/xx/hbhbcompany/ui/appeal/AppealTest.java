@@ -206,6 +206,7 @@ public class AppealTest extends AppTestBase {
         Rec draft = appeal("门店空调不制冷");
         String merchant = server.store.t("merchant").get(7).s("businessId");
         draft.put("merchantId", merchant);
+        draft.put("contactMode", null); // a draft saved without a contact
         List<Object> pictures = new ArrayList<>(draft.l("files"));
         signIn("13800000001");
         AppealListActivity list = openList();
@@ -216,6 +217,7 @@ public class AppealTest extends AppTestBase {
         waitFor("the draft", () -> vm.appealId != null && !vm.deptList.isEmpty() && !vm.merchantChoiceBeanList.isEmpty());
         // the appeal's own merchant, not the user's first (S6)
         assertEquals("天津数码之家有限公司", XxFormEdit.getEdContent(field(form, "诉求商户")));
+        assertEquals("", XxFormEdit.getEdContent(field(form, "联系方式")));
 
         click(form.findViewById(R.id.btn_aap_draft));
         assertEquals("处理部门为必填项", ShadowToast.getTextOfLatestToast());

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Process;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -27,6 +30,7 @@ import com.xx.hbhbcompany.ui.pwd.PwdActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -56,6 +60,15 @@ public class SessionTest extends AppTestBase {
         click(withText(dialog.getWindow().getDecorView(), button));
     }
 
+    /** How many times the all-files access settings were opened since the last look. */
+    static int allFilesAccessAsked(HomeActivity home) {
+        int n = 0;
+        for (Intent i; (i = shadowOf(home).getNextStartedActivity()) != null; ) {
+            n += Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(i.getAction()) ? 1 : 0;
+        }
+        return n;
+    }
+
     @Test
     public void savedLoginSignsInAtStartAndSetsTheRoleFlags() {
         HomeActivity home = signIn("13800000002");
@@ -63,6 +76,13 @@ public class SessionTest extends AppTestBase {
         assertEquals("李督导", LocalData.getUser().getNickName());
         waitFor("the log status dictionary", () -> !TextUtils.isEmpty(SPUtils.getInstance().getString("dictType:product_operation_log_status")));
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
+        // all-files access is asked for once; coming back to Home without it does not ask again
+        shadowOf(home.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), home.getPackageName(), AppOpsManager.MODE_ERRORED);
+        ActivityController<HomeActivity> back = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertEquals(1, allFilesAccessAsked(back.get()));
+        back.pause().resume();
+        assertEquals(0, allFilesAccessAsked(back.get()));
 
         // role, statusCode, merchant/product/order/appeal management, information/legal/operate review
         Object[][] byAccount = {

@@ -242,6 +242,8 @@ public class OrderTest extends AppTestBase {
 
     @Test
     public void pointOrdersListAndAnUnclaimedOneIsHandedOver() {
+        Rec withoutImage = server.store.t("pointOrder").get(1);
+        withoutImage.put("image", null);
         HomeActivity home = signIn("13800000004");
         OrderActivity orders = openOrders(home);
         ((TabLayout) orders.findViewById(R.id.tabs)).getTabAt(1).select();
@@ -249,6 +251,8 @@ public class OrderTest extends AppTestBase {
         Rec unclaimed = server.store.t("pointOrder").get(0);
         View row = row(rows(orders), 0);
         assertNotNull(withText(row, "订单编号：" + unclaimed.s("pointOrderNumber")));
+        // an order whose goods have no picture still shows its data
+        assertNotNull(withText(row(rows(orders), 1), "订单编号：" + withoutImage.s("pointOrderNumber")));
         assertNotNull(withText(row, "待领取"));
         click(row);
         PointOrderDetailActivity detail = next(PointOrderDetailActivity.class);

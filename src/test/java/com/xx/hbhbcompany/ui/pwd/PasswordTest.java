@@ -79,6 +79,7 @@ public class PasswordTest extends AppTestBase {
                 new String[]{"Abcdefghij1234567890x", "", rule},
                 new String[]{"abcdefgh1", "", rule},
                 new String[]{"ABCDEFGH1", "", rule},
+                new String[]{"Abcdefghij", "", rule},
                 new String[]{NEW, "", "请再次输入登录密码！"},
                 new String[]{NEW, "Newpass124", "前后密码不一致！"});
 
@@ -90,6 +91,7 @@ public class PasswordTest extends AppTestBase {
                 new String[]{"13800000001", "", "", "", "请输入验证码！"},
                 new String[]{"13800000001", "123456", "", "", "请输入登录密码！"},
                 new String[]{"13800000001", "123456", "abcdefgh1", "", rule},
+                new String[]{"13800000001", "123456", "Abcdefghij", "", rule},
                 new String[]{"13800000001", "123456", NEW, "", "请再次输入登录密码！"},
                 new String[]{"13800000001", "123456", NEW, "Newpass124", "前后密码不一致！"});
 
@@ -98,6 +100,7 @@ public class PasswordTest extends AppTestBase {
                 new String[]{"", "", "", "请输入原密码！"},
                 new String[]{PASSWORD, "", "", "请输入新的登录密码！"},
                 new String[]{PASSWORD, "Abcde12", "", rule},
+                new String[]{PASSWORD, "Abcdefghij", "", rule},
                 new String[]{PASSWORD, NEW, "", "请重复新的登录密码！"},
                 new String[]{PASSWORD, NEW, "Newpass124", "前后密码不一致！"});
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
