@@ -135,7 +135,7 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Logs in as the app does at start with what an earlier session saved (J1): the account, its
+     * Logs in as the app does at start with what an earlier session saved: the account, its
      * password and its token. Ends on the home screen.
      */
     public static HomeActivity signIn(String phone) {

@@ -17,7 +17,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.http.ApiDisposableObserver;
 
-/** Uploading files (J55): one part per file; the server keeps each under the path it answers with. */
+/** Uploading files: one part per file; the server keeps each under the path it answers with. */
 public class FilesTest extends AppTestBase {
     @Test
     public void uploadedFilesAreKeptUnderTheAnsweredPaths() throws Exception {

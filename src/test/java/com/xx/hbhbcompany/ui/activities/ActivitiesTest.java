@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 
 import backend.Store.Rec;
 
-/** The activity list's paging (J15, S20). */
+/** The activity list's paging. */
 public class ActivitiesTest extends AppTestBase {
 
     @Test

@@ -36,12 +36,12 @@ import java.util.List;
 import backend.Store;
 import backend.Store.Rec;
 
-/** Appeal screens: detail J38, new J39, edit J40, allocation and rejection J42, department handling J44. */
+/** Appeal screens: detail, new, edit, allocation and rejection, department handling. */
 public class AppealTest extends AppTestBase {
 
     @Before
     public void knowTheEmptyPictureId() {
-        // the server keeps only picture ids it knows: knowing "" shows whether the grid's "add" slot is sent (S4)
+        // the server keeps only picture ids it knows: knowing "" shows whether the grid's "add" slot is sent
         server.store.t("file").add(Store.rec("businessId", ""));
     }
 
@@ -125,7 +125,7 @@ public class AppealTest extends AppTestBase {
             RecyclerView history = detail.findViewById(R.id.rv_Order_list);
             waitFor("the history", () -> history.getAdapter() != null && history.getAdapter().getItemCount() == 3);
             if (round == 1) {
-                // a rebind, as on scrolling (S12)
+                // a rebind, as on scrolling
                 history.getAdapter().notifyDataSetChanged();
             }
             String shown = rowTexts(history);
@@ -167,7 +167,7 @@ public class AppealTest extends AppTestBase {
         choose("其他");
         click(field(form, "诉求商户"));
         choose("天津数码之家有限公司");
-        // the second pick of departments replaces the first (S5)
+        // the second pick of departments replaces the first
         click(field(form, "处理部门"));
         choose("督导部");
         click(field(form, "处理部门"));
@@ -215,7 +215,7 @@ public class AppealTest extends AppTestBase {
         AppealEditActivity form = next(AppealEditActivity.class);
         AppealEditViewModel vm = viewModelOf(form);
         waitFor("the draft", () -> vm.appealId != null && !vm.deptList.isEmpty() && !vm.merchantChoiceBeanList.isEmpty());
-        // the appeal's own merchant, not the user's first (S6)
+        // the appeal's own merchant, not the user's first
         assertEquals("天津数码之家有限公司", XxFormEdit.getEdContent(field(form, "诉求商户")));
         assertEquals("", XxFormEdit.getEdContent(field(form, "联系方式")));
 
@@ -297,7 +297,7 @@ public class AppealTest extends AppTestBase {
         click(form.findViewById(R.id.late_handle));
         field(form, "反馈描述").getEt_content().setText("等待配件");
         click(form.findViewById(R.id.btn_aap_save));
-        // handling without pictures sends the body without them (S3) and no "add" slot id (S4)
+        // handling without pictures sends the body without them and no "add" slot id
         waitFor("the form to close", form::isFinishing);
         assertEquals("DELAYED", lastOperation(appeal).s("operation"));
         assertEquals("等待配件", lastOperation(appeal).s("remark"));

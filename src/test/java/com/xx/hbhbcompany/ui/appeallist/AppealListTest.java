@@ -27,7 +27,7 @@ import java.util.List;
 
 import backend.Store.Rec;
 
-/** Appeal list J37 (tabs by role, row buttons, paging), deleting a draft J41, completing J43. */
+/** Appeal list (tabs by role, row buttons, paging), deleting a draft, completing. */
 public class AppealListTest extends AppTestBase {
     static final int[] BUTTONS = {R.id.btn_ial_edit, R.id.btn_ial_delete, R.id.btn_ial_allocation,
             R.id.btn_ial_allocation_again, R.id.btn_ial_back, R.id.btn_ial_finish};
@@ -106,7 +106,7 @@ public class AppealListTest extends AppTestBase {
         assertTrue(statuses(list).stream().allMatch("TO_BE_ALLOT"::equals));
         assertEquals(List.of("分配"), buttons(row(list, 0)));
 
-        // each tab shows its own status at once (S2)
+        // each tab shows its own status at once
         tab(list, R.id.tabs, 1, "TO_BE_SUBMITTED");
         assertEquals(List.of("编辑", "删除"), buttons(row(list, 0)));
         tab(list, R.id.tabs, 2, "PROCESSING");

@@ -45,7 +45,7 @@ import backend.Store.Rec;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/** Printing J48, J49: connecting the Bluetooth printer from Mine, the receipt and its ticket, the printer's state. */
+/** Printing: connecting the Bluetooth printer from Mine, the receipt and its ticket, the printer's state. */
 public class PrinterTest extends AppTestBase {
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 

@@ -33,7 +33,7 @@ import java.util.List;
 import backend.Store.Rec;
 import me.goldze.mvvmhabit.utils.Utils;
 
-/** My comments J20: status tabs, collapsed text, opening, deleting on the first tab only; paging (S20). */
+/** My comments: status tabs, collapsed text, opening, deleting on the first tab only; paging. */
 public class MyCommentTest extends AppTestBase {
 
     /** Opens an entry of Mine, as the user taps its row. */

@@ -30,7 +30,7 @@ import java.util.List;
 import backend.Store.Rec;
 import me.goldze.mvvmhabit.utils.Utils;
 
-/** Home's information parts J14-J17 and its unread badge (J19, S8). */
+/** Home's information parts and its unread badge. */
 public class HomeInfoTest extends AppTestBase {
 
     /** Home as the user sees it once signed in: a start with the saved login and its token. */

@@ -42,7 +42,7 @@ import java.nio.charset.StandardCharsets;
 import backend.Store;
 import me.goldze.mvvmhabit.utils.Utils;
 
-/** The login screen: agreement (J2, J3, J57), login (J4), its checks and the server's refusal, the old-password prompt (J8). */
+/** The login screen: agreement, login, its checks and the server's refusal, the old-password prompt. */
 public class LoginTest extends AppTestBase {
 
     private static LoginActivity login() {
@@ -70,7 +70,7 @@ public class LoginTest extends AppTestBase {
         server.store.t("version").add(Store.rec("appVersion", "1.3.0", "pushFlag", "0", "versionFile", "profile/app/app.apk"));
         LoginActivity login = login();
         TextView text = agreement().findViewById(com.xx.xxviewlibrary.R.id.tv_dct_content);
-        // S9: the agreement's text, not a dump of a Bundle
+        // the agreement's text, not a dump of a Bundle
         assertTrue(text.getText().toString(), text.getText().toString().contains("《隐私条款》"));
         URLSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class);
         assertEquals(1, links.length);

@@ -40,7 +40,7 @@ import me.goldze.mvvmhabit.http.ApiDisposableObserver;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 
-/** Session jobs on Home: start with a saved login (J1, J53, J54), the token (J52), the old-password prompt (J8), leaving (J13). */
+/** Session jobs on Home: start with a saved login, the token, the old-password prompt, leaving. */
 public class SessionTest extends AppTestBase {
 
     public static SharedPreferences prefs() {
@@ -105,7 +105,7 @@ public class SessionTest extends AppTestBase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertTrue(home.isFinishing());
         next(LoginActivity.class);
-        // S24: no home page (and none of its requests) behind the login screen
+        // no home page (and none of its requests) behind the login screen
         assertNull(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
     }
 

@@ -28,7 +28,7 @@ import java.util.List;
 
 import backend.Store.Rec;
 
-/** Merchants J27, J30-J32: the audit list by role and tab, submitting, approving, disabling. */
+/** Merchants: the audit list by role and tab, submitting, approving, disabling. */
 public class MerchantAuditTest extends AppTestBase {
     static final String[] BUTTONS = {"审核", "审批", "编辑", "提交", "禁用"};
 
@@ -132,7 +132,7 @@ public class MerchantAuditTest extends AppTestBase {
 
     @Test
     public void resumingAfterLoadMoreShowsNoRowTwice() {
-        // S19: the list reloads on resume from page 1, not appending the current page again
+        // the list reloads on resume from page 1, not appending the current page again
         signIn("13800000002");
         Rec seed = merchant("川味小馆");
         addCopies(server.store.t("merchant"), seed, 11, i -> new Object[]{"businessId", "extra" + i, "storeName", "新店" + i});
@@ -148,7 +148,6 @@ public class MerchantAuditTest extends AppTestBase {
 
     @Test
     public void submittingForApprovalMovesTheMerchantOn() {
-        // J30
         MerchantAuditListActivity list = open("13800000001", "商户审核");
         showTab(list, 1);
         waitForRows(list, "3", 101);
@@ -161,7 +160,7 @@ public class MerchantAuditTest extends AppTestBase {
 
     @Test
     public void storeManagerApprovesWithARemark() {
-        // J31 (S1: the merchant's id reaches the manager's screen)
+        // the merchant's id reaches the manager's screen
         MerchantAuditListActivity list = open("13800000003", "商户审核");
         waitFor("merchants to approve", () -> names(list).contains("老北京布鞋"));
         click(withText(row(list, "老北京布鞋"), "审批"));
@@ -179,7 +178,6 @@ public class MerchantAuditTest extends AppTestBase {
 
     @Test
     public void managingMerchantsDisablesOne() {
-        // J32
         MerchantAuditListActivity list = open("13800000001", "商户管理");
         assertNotNull(withText(list.findViewById(R.id.bar), "商户管理"));
         assertEquals(View.GONE, list.findViewById(R.id.tabs).getVisibility());

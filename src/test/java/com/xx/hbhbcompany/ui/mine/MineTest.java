@@ -39,7 +39,7 @@ import me.goldze.mvvmhabit.http.cookie.store.PersistentCookieStore;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
-/** The Mine tab: profile (J9), privacy terms (J3), cookies (J11), updates (J10, J56), logging out (J12). */
+/** The Mine tab: profile, privacy terms, cookies, updates, logging out. */
 public class MineTest extends AppTestBase {
 
     private static MineFragment mine(HomeActivity home) {
@@ -64,7 +64,7 @@ public class MineTest extends AppTestBase {
         for (String shown : new String[]{"张督导", "督导部", "督导/店长"}) {
             assertNotNull(shown, withText(mine.getView(), shown));
         }
-        // S16: the app's own version (manifest versionName)
+        // the app's own version (manifest versionName)
         assertNotNull(withText(row(mine, "检查更新"), "1.2.1"));
     }
 
@@ -72,7 +72,7 @@ public class MineTest extends AppTestBase {
     public void privacyTermsOpenAfterAnAutomaticLogin() {
         StaticData.Protocols = new ArrayList<>(); // as after a cold start
         MineFragment mine = mine(signIn("13800000002"));
-        // S17: the paths are loaded on Home too
+        // the paths are loaded on Home too
         waitFor("the agreement paths", () -> StaticData.Protocols.size() == 5);
         click(row(mine, "隐私条款"));
         CommWabActivity web = next(CommWabActivity.class);

@@ -20,7 +20,7 @@ import java.util.List;
 
 import backend.Store.Rec;
 
-/** Reading messages J19: unread and read tabs, the detail, marking read. */
+/** Reading messages: unread and read tabs, the detail, marking read. */
 public class MessageTest extends AppTestBase {
 
     private static List<Integer> markers(View row) {

@@ -26,7 +26,7 @@ import java.util.stream.IntStream;
 import backend.Store.Rec;
 import me.goldze.mvvmhabit.utils.Utils;
 
-/** My likes J21: the list from Mine, opening one, paging (S11). */
+/** My likes: the list from Mine, opening one, paging. */
 public class MyLikeTest extends AppTestBase {
 
     @Test

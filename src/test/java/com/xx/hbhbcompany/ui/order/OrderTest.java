@@ -37,7 +37,7 @@ import java.util.List;
 
 import backend.Store.Rec;
 
-/** Orders J45-J47, J50, J51: the two lists, a sale order's detail, paying it, claiming a point order. */
+/** Orders: the two lists, a sale order's detail, paying it, claiming a point order. */
 public class OrderTest extends AppTestBase {
 
     static final DateTimeFormatter F = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -174,7 +174,7 @@ public class OrderTest extends AppTestBase {
         click(pay);
         assertEquals("请选择付款方式", ShadowToast.getTextOfLatestToast());
 
-        // confirming the pay-type list without a pick keeps nothing picked (S7)
+        // confirming the pay-type list without a pick keeps nothing picked
         XxFormEdit payType = form(screen, "请选择付款方式");
         click(payType);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -209,7 +209,7 @@ public class OrderTest extends AppTestBase {
 
     @Test
     public void emptyListsTakeNewOrdersOnRefreshAndPageOnLoadMore() {
-        // S20: a refresh after an empty result turns load-more back on
+        // a refresh after an empty result turns load-more back on
         signIn("13800000003");
         List<Rec> sales = server.store.t("order"), points = server.store.t("pointOrder");
         Rec sale = sales.get(2), point = points.get(0);

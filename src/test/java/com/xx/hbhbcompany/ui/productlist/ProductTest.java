@@ -30,7 +30,7 @@ import java.util.List;
 
 import backend.Store.Rec;
 
-/** Products J33-J36: lists, detail and log, review, taking off the shelf. */
+/** Products: lists, detail and log, review, taking off the shelf. */
 public class ProductTest extends AppTestBase {
 
     private List<String> names(String status) {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.http.ApiDisposableObserver;
 
-/** Forgotten (J5), first (J6) and changed (J7) passwords, and the checks of their forms. */
+/** Forgotten, first and changed passwords, and the checks of their forms. */
 public class PasswordTest extends AppTestBase {
     static final String NEW = "Newpass123";
 
@@ -135,7 +135,7 @@ public class PasswordTest extends AppTestBase {
         type(set, NEW, NEW);
         click(set.findViewById(R.id.btn_confirm));
         waitForScreen();
-        // S13: the saved password is the new one
+        // the saved password is the new one
         assertEquals(NEW, prefs().getString("password", null));
         String token = prefs().getString("token", null);
         next(HomeActivity.class);
@@ -153,7 +153,7 @@ public class PasswordTest extends AppTestBase {
         click(change.findViewById(R.id.bottom_submit));
         waitForScreen();
         next(LoginActivity.class);
-        // S13: the saved password is the new one
+        // the saved password is the new one
         assertEquals(NEW, prefs().getString("password", null));
         assertEquals("ok", login("13800000001", NEW));
     }

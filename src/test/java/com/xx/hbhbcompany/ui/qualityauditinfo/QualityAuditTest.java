@@ -37,7 +37,7 @@ import java.util.List;
 
 import backend.Store.Rec;
 
-/** Merchants J28, J29: the quality audit and the correction of a returned merchant; the lease date rules. */
+/** Merchants: the quality audit and the correction of a returned merchant; the lease date rules. */
 public class QualityAuditTest extends AppTestBase {
 
     Rec merchant(String name) {
@@ -119,7 +119,7 @@ public class QualityAuditTest extends AppTestBase {
 
     @Test
     public void supervisorAuditsANewMerchantOnAFreeBooth() {
-        // J28; S1: the merchant's id reaches the screen; S7: confirming the booth list unpicked keeps the booth
+        // the merchant's id reaches the screen; confirming the booth list unpicked keeps the booth
         Rec m = merchant("川味小馆");
         QualityAuditInfoActivity audit = openFromList(0, "川味小馆", "审核");
         assertTrue(page(audit) instanceof QualityAuditFirstFragment);
@@ -180,7 +180,7 @@ public class QualityAuditTest extends AppTestBase {
 
     @Test
     public void returnedMerchantShowsTheReasonAndSavesANewBoothAndLogo() throws Exception {
-        // J29: 童趣玩具 was returned by the store manager and joined by itself (self-edit page)
+        // 童趣玩具 was returned by the store manager and joined by itself (self-edit page)
         Rec m = merchant("童趣玩具");
         QualityAuditInfoActivity edit = openFromList(3, "童趣玩具", "编辑");
         assertTrue(page(edit) instanceof QualityAuditSelfFragment);
@@ -209,7 +209,7 @@ public class QualityAuditTest extends AppTestBase {
 
     @Test
     public void returnedMerchantEnteredByTheMallIsResubmittedFromTheRefusePage() {
-        // J29, merchantSource "0": the refuse page, 提交 sends the quality audit again
+        // merchantSource "0": the refuse page, 提交 sends the quality audit again
         Rec m = merchant("童趣玩具");
         m.put("merchantSource", "0");
         QualityAuditInfoActivity edit = openFromList(3, "童趣玩具", "编辑");

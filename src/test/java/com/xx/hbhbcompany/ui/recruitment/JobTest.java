@@ -35,7 +35,7 @@ import java.util.stream.IntStream;
 
 import backend.Store.Rec;
 
-/** Job postings: the list's tabs and code texts (J17), a job's detail and applying with a PDF résumé (J18). */
+/** Job postings: the list's tabs and code texts, a job's detail and applying with a PDF résumé. */
 public class JobTest extends AppTestBase {
 
     private static List<String> column(RecruitmentActivity list, int n, int at) {

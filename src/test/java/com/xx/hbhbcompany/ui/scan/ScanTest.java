@@ -35,7 +35,7 @@ import java.util.List;
 import backend.Store.Rec;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
-/** Scan and gifts J24, J25: Home's scan button, the camera, which code opens which screen, claiming a gift. */
+/** Scan and gifts: Home's scan button, the camera, which code opens which screen, claiming a gift. */
 public class ScanTest extends AppTestBase {
 
     /** Shows a QR code of the text to the scanner's camera, as one NV21 preview frame. */

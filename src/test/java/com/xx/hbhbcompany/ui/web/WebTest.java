@@ -26,7 +26,7 @@ import java.nio.file.Files;
 
 import wendu.dsbridge.DWebView;
 
-/** The document screen J22 and the H5 page with its attachment download J23. */
+/** The document screen and the H5 page with its attachment download. */
 public class WebTest extends AppTestBase {
 
     private static ShadowWebView web(android.app.Activity screen, int id) {

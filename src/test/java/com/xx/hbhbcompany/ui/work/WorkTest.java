@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The workbench J26: shortcuts by permission, to-do counts and their tiles, the no-permission message. */
+/** The workbench: shortcuts by permission, to-do counts and their tiles, the no-permission message. */
 public class WorkTest extends AppTestBase {
 
     /** Opens the Work tab of the signed-in home screen. */
