@@ -50,9 +50,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     @Override
     public void initData() {
         viewModel.refreshNickName();
-        ((MineViewModel) viewModel).versionName.set(CommUtilsKt.getVersion(getContext()));
-        ((MineViewModel) viewModel).rxPermissions = new RxPermissions(this);
-        ((MineViewModel) viewModel).getAvatarImageUrl().observe(this, new Observer<String>() {
+        viewModel.versionName.set(CommUtilsKt.getVersion(getContext()));
+        viewModel.rxPermissions = new RxPermissions(this);
+        viewModel.getAvatarImageUrl().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (!StringUtils.isEmpty(s)) {
@@ -61,7 +61,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 }
             }
         });
-        ((MineViewModel) viewModel).openInstall.observe(this, new Observer<String>() {
+        viewModel.openInstall.observe(this, new Observer<String>() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             public void onChanged(String s) {
@@ -77,9 +77,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     @Override
     public void onResume() {
         super.onResume();
-        ((MineViewModel) viewModel).rxPermissions = new RxPermissions(this);
-        if (!((MineViewModel) viewModel).openInstall.hasObservers()) {
-        ((MineViewModel) viewModel).openInstall.observe(this, new Observer<String>() {
+        viewModel.rxPermissions = new RxPermissions(this);
+        if (!viewModel.openInstall.hasObservers()) {
+        viewModel.openInstall.observe(this, new Observer<String>() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             public void onChanged(String s) {
