@@ -74,21 +74,21 @@ public class RecruitmentActivity extends BaseActivity<ActivityRecruitmentListBin
         //根据加载状态切换列表、空数据页面和加载更多
         viewModel.loadMoreStatic.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer is_visitor) {
+            public void onChanged(Integer integer) {
                 // Status codes from getTotal: 1 means more pages remain, 2 means all are loaded, 3
                 // means empty. The 0 posted on tab switch matches no branch and only ends the
                 // refresh.
-                if(is_visitor==1){
+                if(integer==1){
                     binding.rvZpmsgList.setVisibility(View.VISIBLE);//显示rv
                     binding.llNoData.setVisibility(View.GONE);//隐藏无数据页面
                     binding.refresh.finishLoadMore();
 
-                }else if(is_visitor==2){
+                }else if(integer==2){
                     binding.rvZpmsgList.setVisibility(View.VISIBLE);//显示rv
                     binding.llNoData.setVisibility(View.GONE);//隐藏无数据页面
                     binding.refresh.finishLoadMoreWithNoMoreData();//不再显示loadmore字样
 
-                }else if(is_visitor==3){
+                }else if(integer==3){
                     binding.rvZpmsgList.setVisibility(View.GONE);//隐藏rv
                     binding.llNoData.setVisibility(View.VISIBLE);//显示无数据页面
                 }

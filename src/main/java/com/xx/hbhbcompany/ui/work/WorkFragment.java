@@ -97,8 +97,8 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
         if (!viewModel.openInstall.hasObservers())
         viewModel.openInstall.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String appName) {
-                if ("1".equals(appName)){
+            public void onChanged(String value) {
+                if ("1".equals(value)){
                     //未开启 手动开启未知应用权限
                         Uri packageURI = Uri.parse("package:" + getContext().getPackageName());
                         Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI);
