@@ -57,7 +57,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         viewModel.rxPermissions = new RxPermissions(this);
         viewModel.checkVersion(binding.getRoot().getRootView());
         viewModel.getMessageList();
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             if (!storageAsked && !Environment.isExternalStorageManager()) {
                 storageAsked = true;
                 Intent intent = new Intent(
