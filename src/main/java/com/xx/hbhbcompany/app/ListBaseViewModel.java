@@ -29,4 +29,12 @@ public class ListBaseViewModel< M extends BaseModel> extends BaseViewModel<M>  {
     public ListBaseViewModel( Application application) {
         super(application);
     }
+
+    /** A page request failed: page goes back to the last page that loaded, and load-more ends. */
+    public void pageLoadFailed() {
+        if (page > 1) {
+            page--;
+        }
+        loadMoreStatic.postValue(1);
+    }
 };

@@ -67,8 +67,7 @@ public class ActivitiesViewModel extends ListBaseViewModel<ActivitiesRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
-                        if (page > 1) page--;
-                        loadMoreStatic.postValue(1);
+                        pageLoadFailed();
                     }
 
                     @Override

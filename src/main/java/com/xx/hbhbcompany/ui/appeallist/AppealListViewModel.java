@@ -120,10 +120,7 @@ public class AppealListViewModel extends ListBaseViewModel<AppealListRequest> {
             @Override
             public void onError(String e) {
                 dismissDialog();
-                if (page > 1) {
-                    page--;
-                }
-                loadMoreStatic.postValue(1);
+                pageLoadFailed();
             }
 
             @Override
@@ -167,10 +164,7 @@ public class AppealListViewModel extends ListBaseViewModel<AppealListRequest> {
             @Override
             public void onError(String e) {
                 dismissDialog();
-                if (page > 1) {
-                    page--;
-                }
-                loadMoreStatic.postValue(1);
+                pageLoadFailed();
             }
 
             @Override

@@ -76,10 +76,7 @@ public class MyCommentViewModel extends ListBaseViewModel<MyCommentRequest> {
                     @Override
                     public void onError(String errorMsg) {
                         dismissDialog();
-                        if (page > 1) {
-                            page--;
-                        }
-                        loadMoreStatic.postValue(1);
+                        pageLoadFailed();
                     }
 
                     @Override

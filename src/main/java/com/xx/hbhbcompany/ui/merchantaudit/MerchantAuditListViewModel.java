@@ -59,10 +59,7 @@ public class MerchantAuditListViewModel extends ListBaseViewModel<MerchantAuditL
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
-                        if (page > 1) {
-                            page--;
-                        }
-                        loadMoreStatic.postValue(1);
+                        pageLoadFailed();
                     }
 
                     @Override

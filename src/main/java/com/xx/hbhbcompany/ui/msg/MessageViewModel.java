@@ -92,10 +92,7 @@ public class MessageViewModel extends ListBaseViewModel<MessageRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
-                        if (page > 1) {
-                            page--;
-                        }
-                        loadMoreStatic.postValue(1);
+                        pageLoadFailed();
                     }
                 });
     }

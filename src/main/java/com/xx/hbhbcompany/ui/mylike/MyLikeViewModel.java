@@ -61,10 +61,7 @@ public class MyLikeViewModel extends ListBaseViewModel<MyLikeRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
-                        if (page > 1) {
-                            page--;
-                        }
-                        loadMoreStatic.postValue(1);
+                        pageLoadFailed();
                     }
 
                     @Override

@@ -69,10 +69,7 @@ public class PointOrderViewModel extends ListBaseViewModel<OrderRequest> {
             @Override
             public void onError(String failMsg) {
                 dismissDialog();
-                if (page > 1) {
-                    page--;
-                }
-                loadMoreStatic.postValue(1);
+                pageLoadFailed();
             }
 
             @Override

@@ -70,11 +70,7 @@ public class SaleOrderViewModel extends ListBaseViewModel<OrderRequest> {
                     @Override
                     public void onError(String message) {
                         dismissDialog();
-                        // Step back to the page that last loaded so a retry requests the same page.
-                        if (page > 1) {
-                            page--;
-                        }
-                        loadMoreStatic.postValue(1);
+                        pageLoadFailed();
                     }
                 });
     }

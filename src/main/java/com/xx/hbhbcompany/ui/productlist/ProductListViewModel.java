@@ -78,10 +78,7 @@ public class ProductListViewModel extends ListBaseViewModel<ProductListRequest> 
 
             @Override
             public void onError(String message) {
-                if(page>1){
-                    page--;
-                }
-                loadMoreStatic.postValue(1);
+                pageLoadFailed();
             }
         });
     }

@@ -83,10 +83,7 @@ public class RecruitmentViewModel extends ListBaseViewModel<RecruitmentRequest> 
                     @Override
                     public void onError(String code) {
                         dismissDialog();
-                        if (page > 1) {
-                            page--;
-                        }
-                        loadMoreStatic.postValue(1);
+                        pageLoadFailed();
 
                     }
 
