@@ -78,19 +78,6 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     public void onResume() {
         super.onResume();
         viewModel.rxPermissions = new RxPermissions(this);
-        if (!viewModel.openInstall.hasObservers()) {
-        viewModel.openInstall.observe(this, new Observer<String>() {
-            @RequiresApi(api = Build.VERSION_CODES.O)
-            @Override
-            public void onChanged(String s) {
-                if ("1".equals(s)) {
-                    Uri packageURI = Uri.parse("package:" + getContext().getPackageName());
-                    Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI);
-                    startActivityForResult(intent, 1002);
-                }
-            }
-        });
-        }
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             if (!allFilesAccessRequested && !Environment.isExternalStorageManager()) {
                 allFilesAccessRequested = true;

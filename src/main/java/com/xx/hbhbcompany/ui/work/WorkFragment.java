@@ -38,6 +38,18 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
     @Override
     public void initData() {
         super.initData();
+        viewModel.openInstall.observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(String value) {
+                if ("1".equals(value)){
+                    //未开启 手动开启未知应用权限
+                        Uri packageURI = Uri.parse("package:" + getContext().getPackageName());
+                        Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI);
+                        startActivityForResult(intent, 1002);
+
+                }
+            }
+        });
 
         WorkIconsAdapter workIconsAdapter= new WorkIconsAdapter(getContext());
         binding.rvWorkList.setAdapter(workIconsAdapter);
@@ -94,19 +106,6 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
         viewModel.rxPermissions=new RxPermissions(this);
         viewModel.checkVersion(binding.getRoot().getRootView());
 
-        if (!viewModel.openInstall.hasObservers())
-        viewModel.openInstall.observe(this, new Observer<String>() {
-            @Override
-            public void onChanged(String value) {
-                if ("1".equals(value)){
-                    //未开启 手动开启未知应用权限
-                        Uri packageURI = Uri.parse("package:" + getContext().getPackageName());
-                        Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI);
-                        startActivityForResult(intent, 1002);
-
-                }
-            }
-        });
 
     }
 
