@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -124,7 +125,7 @@ public class AppealAllocationViewModel extends BaseViewModel<AppealRequest> {
                         appealPerson.set(bean.getFeedbackPerson());
                         appealPhone.set(bean.getContactMode());
                         appealDescribe.set(bean.getLiteralDescription());
-                        appealCustom.set(bean.getMerchant().getCompanyName() == null ? "" : bean.getMerchant().getCompanyName());
+                        appealCustom.set(Objects.toString(bean.getMerchant().getCompanyName(), ""));
                         appealId = bean.getBusinessId();
                         StringBuilder sb=new StringBuilder();
                         List<AppealBean.Allocations> allocations = bean.getAllocations();

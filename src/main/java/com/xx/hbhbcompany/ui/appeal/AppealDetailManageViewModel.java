@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
+import java.util.Objects;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ApiDisposableObserver;
@@ -78,15 +79,15 @@ public class AppealDetailManageViewModel extends BaseViewModel<AppealRequest> {
                             appealPerson.set(bean.getFeedbackPerson());
                         }
                         // A null value is shown as an empty field.
-                        appealPhone.set(bean.getContactMode() == null ? "" : bean.getContactMode());
-                        appealDescribe.set(bean.getLiteralDescription() == null ? "" : bean.getLiteralDescription());
-                        appealCustom.set(bean.getMerchant().getCompanyName() == null ? "" : bean.getMerchant().getCompanyName());
+                        appealPhone.set(Objects.toString(bean.getContactMode(), ""));
+                        appealDescribe.set(Objects.toString(bean.getLiteralDescription(), ""));
+                        appealCustom.set(Objects.toString(bean.getMerchant().getCompanyName(), ""));
                         AppealOperationList.postValue(bean.getOperations());
                         // Missing names are joined as empty text, and the empty entries are then
                         // dropped, so "A,,B" becomes "A,B" and ",A" becomes "A".
                         depts.set(StringUtils.join(bean.getAllocations(), ",",
-                                        allocations -> allocations.getDeptName() == null ? "" : allocations.getDeptName())
-                                .replaceAll(",{2,}", ",").replaceAll("^,|,$", ""));//获取部门名字
+                                        allocations -> Objects.toString(allocations.getDeptName(), ""))
+                                .replaceAll(",+", ",").replaceAll("^,|,$", ""));//获取部门名字
                     }
                     @Override
                     public void onError(String error) {

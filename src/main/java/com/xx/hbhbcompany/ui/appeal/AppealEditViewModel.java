@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -102,8 +103,8 @@ public class AppealEditViewModel extends BaseViewModel<AppealRequest> {
                         }
                         // Missing contact and description values are shown as empty text. The
                         // merchant must be present, or reading its company name fails.
-                        appealPhone.set(bean.getContactMode() == null ? "" : bean.getContactMode());
-                        appealDescribe.set(bean.getLiteralDescription() == null ? "" : bean.getLiteralDescription());
+                        appealPhone.set(Objects.toString(bean.getContactMode(), ""));
+                        appealDescribe.set(Objects.toString(bean.getLiteralDescription(), ""));
                         appealCustom.set(String.valueOf(bean.getMerchant().getCompanyName()));
                         businessId = bean.getMerchantId();
                         companyName.set(bean.getMerchant().getCompanyName());

@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -134,10 +135,10 @@ public class AppealHandleViewModel extends BaseViewModel<AppealRequest> {
 
                 AppealDetailList.postValue(bean.getAppealFiles());
 
-                appealPerson.set(bean.getFeedbackPerson() == null ? "" : bean.getFeedbackPerson());
-                 appealPhone.set(bean.getContactMode() == null ? "" : bean.getContactMode());
-                 appealDescribe.set(bean.getLiteralDescription() == null ? "" : bean.getLiteralDescription());
-                 appealCustom.set(bean.getMerchant().getCompanyName() == null ? "" : bean.getMerchant().getCompanyName());
+                appealPerson.set(Objects.toString(bean.getFeedbackPerson(), ""));
+                 appealPhone.set(Objects.toString(bean.getContactMode(), ""));
+                 appealDescribe.set(Objects.toString(bean.getLiteralDescription(), ""));
+                 appealCustom.set(Objects.toString(bean.getMerchant().getCompanyName(), ""));
 
                  // The image area shows only when the appeal has at least one file.
                  imageVisible.set(bean.getAppealFiles().size() > 0 ? View.VISIBLE : View.GONE);

@@ -36,6 +36,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ApiDisposableObserver;
@@ -129,7 +130,7 @@ public class QualityAuditInfoViewModel extends BaseViewModel<QualityAuditRequst>
                         if (bean.getSupervisorsUserInfoList() != null) {
                             // Joins nick names with commas and drops missing entries, so [A, null,
                             // B] becomes "A,,B" and then "A,B".
-                            supervisorsNickName.set(StringUtils.join(bean.getSupervisorsUserInfoList(), ",", nickBean -> nickBean.getNickName() == null ? "" : nickBean.getNickName()).replaceAll(",+", ",").replaceAll("^,|,$", ""));
+                            supervisorsNickName.set(StringUtils.join(bean.getSupervisorsUserInfoList(), ",", nickBean -> Objects.toString(nickBean.getNickName(), "")).replaceAll(",+", ",").replaceAll("^,|,$", ""));
                         }
                     }
 
