@@ -101,7 +101,7 @@ public class AppealAllocationViewModel extends BaseViewModel<AppealRequest> {
 
     /**
      * Loads the appeal by businessId and fills the form. It also sets selectDept and
-     * prohibitedOperationDept, which start null, so this must succeed before openDept is used.
+     * prohibitedOperationDept, which start null; until it succeeds openDept does nothing.
      */
     public void getAppealDetailById(){
         model.getAppealDetailById(businessId)
@@ -185,11 +185,14 @@ public class AppealAllocationViewModel extends BaseViewModel<AppealRequest> {
     }
 
     /**
-     * appealId is only set by a successful detail load. On success this returns to the appeal
-     * list; on error nothing happens and the screen stays open.
+     * appealId is only set by a successful detail load; until then nothing is sent. On success
+     * this returns to the appeal list; on error nothing happens and the screen stays open.
      */
     public void submitAppeal(View view)
     {
+        if (appealId == null) {
+            return;
+        }
         Log.v("businessId啊啊啊啊",appealId);
         if (StaticData.AppealAllocationData == 0){
             Log.v("走的是分配","走的是分配");
@@ -295,6 +298,9 @@ public class AppealAllocationViewModel extends BaseViewModel<AppealRequest> {
      * departments. A confirmed result rebuilds idList from scratch.
      */
     public void openDept(View view){
+        if (selectDept == null) {
+            return;
+        }
         for(int i = 0; i < selectDept.size(); i++){
             Log.v("111",String.valueOf(selectDept.get(i).providerText()));
 

@@ -6,6 +6,7 @@ import static com.xx.hbhbcompany.ui.appeallist.AppealListTest.row;
 import static com.xx.hbhbcompany.ui.appeallist.AppealListTest.tab;
 import static com.xx.hbhbcompany.ui.home.HomeInfoTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.xx.xxviewlibrary.witget.XxFormEdit;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -281,6 +283,14 @@ public class AppealTest extends AppTestBase {
         assertEquals(List.of("204", "201", "202"), deptIds(appeal));
         assertEquals("3", appeal.s("status"));
         next(AppealListActivity.class);
+
+        // a form whose appeal did not load: choosing departments and saving do nothing
+        AppealAllocationActivity gone = Robolectric.buildActivity(AppealAllocationActivity.class,
+                new Intent().putExtra("businessId", "none").putExtra("appealStatus", "PROCESSING")).setup().get();
+        waitFor("the error", () -> "诉求不存在".equals(ShadowToast.getTextOfLatestToast()));
+        click(field(gone, "处理部门"));
+        click(gone.findViewById(R.id.btn_aap_save));
+        assertFalse(gone.isFinishing());
     }
 
     @Test
