@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -109,7 +110,8 @@ public class HomeViewModel extends ListBaseViewModel<HomeRequest> {
                                 //请求权限
                                 rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                         .subscribe(granted -> {
-                                            if (granted) {
+                                            // 安卓13起不再授予此权限；安装包下载到应用自己的目录，并不需要它
+                                            if (granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                                     String fileName = resultBean.getVersionFile().substring(resultBean.getVersionFile().lastIndexOf("/"));
                                                     String path = view.getContext().getFilesDir().getPath() +  fileName;
                                                     //下载apk
@@ -133,7 +135,7 @@ public class HomeViewModel extends ListBaseViewModel<HomeRequest> {
                                 //请求权限
                                 rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                         .subscribe(granted -> {
-                                            if (granted) {
+                                            if (granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                                 String fileName = resultBean.getVersionFile().substring(resultBean.getVersionFile().lastIndexOf("/"));
                                                 String path = view.getContext().getFilesDir().getPath() + fileName;
                                                 updataApk(view.getContext(),resultBean.getVersionFile(),path);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -115,7 +116,8 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
 
 
                                                 rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(b -> {
-                                                    if (b) {
+                                                    // 安卓13起不再授予此权限；安装包下载到应用自己的目录，并不需要它
+                                                    if (b || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                                         updataApk(getApplication().getApplicationContext(), resultBean.getVersionFile(), getApplication().getApplicationContext().getFilesDir().getPath() + resultBean.getVersionFile().substring(resultBean.getVersionFile().lastIndexOf("/")));
                                                     } else {
                                                         ToastUtils.showShort("请开启文件相关权限");
@@ -136,7 +138,7 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
                                             public void acceptBack() {
 
                                                 rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(b -> {
-                                                    if (b) {
+                                                    if (b || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                                         updataApk(getApplication().getApplicationContext(), resultBean.getVersionFile(), getApplication().getApplicationContext().getFilesDir().getPath() + resultBean.getVersionFile().substring(resultBean.getVersionFile().lastIndexOf("/")));
                                                     } else {
                                                         ToastUtils.showShort("请开启文件相关权限");
@@ -241,7 +243,7 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
                                     public void acceptBack() {
                                         StaticData.updateLogin = 0;
                                         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(b -> {
-                                            if (b) {
+                                            if (b || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                                 updataApk(view.getContext(), resultBean.getVersionFile(), view.getContext().getFilesDir().getPath() + resultBean.getVersionFile().substring(resultBean.getVersionFile().lastIndexOf("/")));
                                             } else {
                                                 ToastUtils.showShort("请开启文件相关权限");
@@ -260,7 +262,7 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
                                     public void acceptBack() {
                                         StaticData.updateLogin = 0;
                                         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(b -> {
-                                            if (b) {
+                                            if (b || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                                 updataApk(view.getContext(), resultBean.getVersionFile(), view.getContext().getFilesDir().getPath() + resultBean.getVersionFile().substring(resultBean.getVersionFile().lastIndexOf("/")));
                                             } else {
                                                 ToastUtils.showShort("请开启文件相关权限");

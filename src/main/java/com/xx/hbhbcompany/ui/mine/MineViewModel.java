@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -157,7 +158,8 @@ public class MineViewModel extends BaseViewModel<MineRequest> {
                                         rxPermissions
                                                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                                 .subscribe(b -> {
-                                                    if (b) {
+                                                    // 安卓13起不再授予此权限；安装包下载到应用自己的目录，并不需要它
+                                                    if (b || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                                         updataApk(view.getContext(), resultBean.getVersionFile(), view.getContext().getFilesDir().getPath() + resultBean.getVersionFile().substring(resultBean.getVersionFile().lastIndexOf("/")));
                                                     } else {
                                                         ToastUtils.showShort("请开启文件相关权限");
@@ -182,7 +184,7 @@ public class MineViewModel extends BaseViewModel<MineRequest> {
                                         rxPermissions
                                                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                                 .subscribe(b -> {
-                                                    if (b) {
+                                                    if (b || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                                         updataApk(view.getContext(), resultBean.getVersionFile(), view.getContext().getFilesDir().getPath() + resultBean.getVersionFile().substring(resultBean.getVersionFile().lastIndexOf("/")));
                                                     } else {
                                                         ToastUtils.showShort("请开启文件相关权限");

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -117,7 +118,8 @@ public class WorkViewModel extends BaseViewModel<WorkRequest> {
 
                                         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                                 .subscribe(granted -> {
-                                                    if (granted) {
+                                                    // 安卓13起不再授予此权限；安装包下载到应用自己的目录，并不需要它
+                                                    if (granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                                         updataApk(view.getContext(), responseBean.getVersionFile(),view.getContext().getFilesDir().getPath()+responseBean.getVersionFile().substring(responseBean.getVersionFile().lastIndexOf("/")));
 
                                                     } else {
@@ -140,7 +142,7 @@ public class WorkViewModel extends BaseViewModel<WorkRequest> {
                                     public void acceptBack() {
                                         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                                 .subscribe(granted -> {
-                                                    if (granted) {
+                                                    if (granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                                         updataApk(view.getContext(), responseBean.getVersionFile(),view.getContext().getFilesDir().getPath()+responseBean.getVersionFile().substring(responseBean.getVersionFile().lastIndexOf("/")));
                                                     } else {
                                                         ToastUtils.showShort("请开启文件相关权限");

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -27,6 +28,7 @@ import com.xx.hbhbcompany.utils.RetrofitClient;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -114,9 +116,12 @@ public class MineTest extends AppTestBase {
     @Test
     public void acceptingAnUpdateOnHomeDownloadsAndInstallsIt() throws Exception {
         serverVersion("1.3.0", "0");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HomeActivity home = signIn("13800000003");
         press(dialogWith("是否前往更新"), "确定");
+        // Android 13 and later refuse the storage permission that is asked for
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         waitFor("the download", () -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("stand-in apk", Files.readString(new File(home.getFilesDir(), "app.apk").toPath()));
         Intent install;
